@@ -1,0 +1,89 @@
+package com.cymevo.template.Scene;
+
+import android.view.KeyEvent;
+
+import com.fendelix.cjldzs.egame.tt;
+import com.t3.t3opengl.t3;
+import com.t3.t3window.Button;
+import com.t3.t3window.Graphics;
+import com.t3.t3window.Scene;
+
+//升级按钮点击后出现界面，提醒用户已经达到满级
+public class lvToMax extends Scene{
+	/**
+	 * Shown when the upgrade target is already at max level; it shares tt.buJian_noMoney with the
+	 * no-money popup to pick its return scene.
+	 */
+	public lvToMax(String handle) {
+		super(handle);
+
+	}
+
+	public void init() {
+		addChild(new Button(395,483,t3.image("backBt")){
+			public void down(int handle){
+				// 1 returns to "bujian" and 2 to "jiku"; any other value does nothing.
+				if(tt.buJian_noMoney==1){
+					back2Scene("bujian");
+				}else if(tt.buJian_noMoney==2){
+					back2Scene("jiku");
+				}		
+			}
+		});
+
+	}
+
+	public void enter() {
+
+	}
+
+	public void exit() {
+
+	}
+
+	public void pause() {
+
+	}
+
+	public void resume() {
+
+	}
+
+	public void paint(Graphics g) {
+		g.drawImagef(t3.image("lvToMax_bg"),240,400,0.5f,0.5f,1,1,0f,-1);
+	}
+
+	public void upDate() {
+
+	}
+
+	public void action_end(int handle) {
+
+	}
+
+	public boolean OnTouchPressed(int handle, float x, float y) {
+
+		return false;
+	}
+
+	public boolean OnTouchMoved(int handle, float x, float y) {
+
+		return false;
+	}
+
+	public boolean OnTouchReleased(int handle, float x, float y) {
+
+		return false;
+	}
+
+	public boolean KeyPressed(int code, KeyEvent event) {
+
+		return false;
+	}
+
+	public boolean KeyReleased(int code, KeyEvent event) {
+
+		return false;
+	}
+
+}
