@@ -705,7 +705,7 @@ public abstract class MainGame extends Activity implements GLSurfaceView.Rendere
 					tt.playerLifes += 3;
 					Main.date.fastPutInt("playerLifes", tt.playerLifes);
 				}
-				t3.image("购买成功");
+				t3.message("购买成功");
 				break;
 	        case 7:	 //加40000钱
 	        	tt.coinNum += 40000;

@@ -534,7 +534,7 @@ public class Win extends Scene {
 				}else if(this.timeOfShowLiBao==3){
 					if(MainGame.showA){
 						t3.sceneMgr.getScene("game").showScene("libao_bisha", true);
-						liBao_biSha.typeOfCome = 1;
+						liBao_biSha.typeOfCome = 2;
 					}
 				}else if(this.timeOfShowLiBao==5){
 					if(MainGame.showA&&MainGame.showD){
@@ -555,7 +555,7 @@ public class Win extends Scene {
 				}else if(this.timeOfShowLiBao==3){
 					if(MainGame.showA){
 						t3.sceneMgr.getScene("game").showScene("libao_bisha", true);
-						liBao_biSha.typeOfCome = 1;
+						liBao_biSha.typeOfCome = 2;
 					}
 				}
 			}
@@ -568,7 +568,7 @@ public class Win extends Scene {
 			}else if(this.timeOfShowLiBao==3){
 				if(MainGame.showA){
 					t3.sceneMgr.getScene("game").showScene("libao_bisha", true);
-					liBao_biSha.typeOfCome = 1;
+					liBao_biSha.typeOfCome = 2;
 				}
 			}
 		}

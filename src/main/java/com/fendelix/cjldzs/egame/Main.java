@@ -314,7 +314,7 @@ public class Main extends MainGame{
 			date.fastPutBoolean("jieSuoMY", tt.jieSuoMY);
 			date.fastPutBoolean("hadBuyLJ", tt.hadBuyLJ);
 			date.fastPutBoolean("hadShiWan", tt.hadShiWan);
-			date.fastPutBoolean("hadBuyXinShouLiBao", tt.hadBuyXinShouLiBao);
+			date.fastPutBoolean("tt.hadBuyXinShouLiBao", tt.hadBuyXinShouLiBao);
 			date.fastPutInt("guanKaJieSuoNum", tt.guanKaJieSuoNum);
 			date.fastPutBoolean("hadPlayedGuan1", tt.hadPlayedGuan1);
 			date.fastPutBoolean("hadPlayedGuan2", tt.hadPlayedGuan2);

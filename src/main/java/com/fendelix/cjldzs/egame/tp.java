@@ -19,9 +19,9 @@ public class tp {
 	/**
 	 * Player ship ids sit at 60 to 62, clear of the bullet ids below them.
 	 */
-	public static int PLAYER1=60;
-	public static int PLAYER2=61;
-	public static int PLAYER3=62;
+	public static final int PLAYER1=60;
+	public static final int PLAYER2=61;
+	public static final int PLAYER3=62;
 	
 	/**
 	 * These flags all start true. They are kept apart from the matching false flags in tt.

@@ -1,8 +1,8 @@
 package com.cymevo.template.game.player;
 
 import com.fendelix.cjldzs.egame.HitObject;
-import com.fendelix.cjldzs.egame.MessageCodes;
-import com.fendelix.cjldzs.egame.GameState;
+import com.fendelix.cjldzs.egame.tp;
+import com.fendelix.cjldzs.egame.tt;
 import com.t3.t3opengl.FrameAnimation;
 import com.t3.t3opengl.FrameSequence;
 import com.t3.t3opengl.Image;
@@ -35,7 +35,7 @@ public class player3 extends playerBase {
 
 	public player3() {
 
-		type = MessageCodes.PLAYER1;
+		type = tp.PLAYER1;
 		im = t3.image("a_player1");
 		imHeight = 21;
 		imWidth = 21;
@@ -58,48 +58,48 @@ public class player3 extends playerBase {
 
 		fa_shan = new FrameAnimation();
 		fa_shan.setMode(3);
-		fsShan = GameState.playermng.fs_shan;
+		fsShan = tt.playermng.fs_shan;
 		fa_shan.playFrameSequence(fsShan);
 		// The shared position starts at 240, 600 while x and y start at 240, 780.
-		GameState.playerX = 240;
-		GameState.playerY = 600;
+		tt.playerX = 240;
+		tt.playerY = 600;
 	}
 
 	@Override
 	public void Paint(Graphics g) {
 
 		Image a = t3.image("player_fire3");
-		// Drawing uses GameState.playerX/Y, not this object's x and y. The flame sits 48 * size
+		// Drawing uses tt.playerX/Y, not this object's x and y. The flame sits 48 * size
 		// below the ship and is stretched by hight.
-		g.drawImagef(a, GameState.playerX, GameState.playerY + size * 48, 0.5f,
+		g.drawImagef(a, tt.playerX, tt.playerY + size * 48, 0.5f,
 				0, size, hight * size, 0, -1);
-		g.drawImagef(t3.image("Player_3"), GameState.playerX, GameState.playerY,
+		g.drawImagef(t3.image("Player_3"), tt.playerX, tt.playerY,
 				0.5f, 0.2f, size, size, 0, -1);
 		// 大招配件效果
-		if (GameState.daZhaoPeiJianXianShiTime < 500) {
-			if (GameState.daZhaoPeiJianXianShi == true) {
-				g.drawImagef(t3.image("DZ_LX_wing"), GameState.playerX
-						- im.getWidth() / 2 - 20, GameState.playerY + 20, 0.5f,
+		if (tt.daZhaoPeiJianXianShiTime < 500) {
+			if (tt.daZhaoPeiJianXianShi == true) {
+				g.drawImagef(t3.image("DZ_LX_wing"), tt.playerX
+						- im.getWidth() / 2 - 20, tt.playerY + 20, 0.5f,
 						0.5f, 1f, 1f, 0, -1);
 			}
-			if (GameState.daZhaoPeiJianXianShiRight == true) {
-				g.drawImagef(t3.image("DZ_LX_wing"), GameState.playerX + im.getWidth()/2 + 20, GameState.playerY + 20, 0.5f,
+			if (tt.daZhaoPeiJianXianShiRight == true) {
+				g.drawImagef(t3.image("DZ_LX_wing"), tt.playerX + im.getWidth()/2 + 20, tt.playerY + 20, 0.5f,
 						0.5f, -1f, 1f, 0, -1);
 			}
 		}
 		// 配件闪烁
-		if (GameState.daZhaoPeiJianXianShiTime >= 20
-				&& GameState.daZhaoPeiJianXianShiTime <= 500) {
-			if (GameState.daZhaoPeiJianXianShiTime % 20 < 10) {
-				g.drawImagef(t3.image("DZ_LX_wingAblaze"), GameState.playerX
-						- im.getWidth() / 2 -20, GameState.playerY + 20, 0.5f,
+		if (tt.daZhaoPeiJianXianShiTime >= 20
+				&& tt.daZhaoPeiJianXianShiTime <= 500) {
+			if (tt.daZhaoPeiJianXianShiTime % 20 < 10) {
+				g.drawImagef(t3.image("DZ_LX_wingAblaze"), tt.playerX
+						- im.getWidth() / 2 -20, tt.playerY + 20, 0.5f,
 						0.5f, 1f, 1f, 0, -1);
-				g.drawImagef(t3.image("DZ_LX_wingAblaze"), GameState.playerX
-						+ im.getWidth()/2 + 20, GameState.playerY + 20, 0.5f,
+				g.drawImagef(t3.image("DZ_LX_wingAblaze"), tt.playerX
+						+ im.getWidth()/2 + 20, tt.playerY + 20, 0.5f,
 						0.5f, -1f, 1f, 0, -1);
 			}
 		}
-		fa_shan.paintf(g, GameState.playerX, GameState.playerY + 0, 0.5f, 0.5f,
+		fa_shan.paintf(g, tt.playerX, tt.playerY + 0, 0.5f, 0.5f,
 				1, 1, 0, -1);
 	}
 
@@ -126,8 +126,8 @@ public class player3 extends playerBase {
 			size = 1.0f;
 			// The lines below run only once the entry scale has reached full size; until then the
 			// else branch moves the ship up and grows it, so no firing happens during the entry.
-			GameState.playerX = GameState.playerX;
-			GameState.playerY = GameState.playerY;
+			tt.playerX = tt.playerX;
+			tt.playerY = tt.playerY;
 			btTime++;
 
 			// 自动移动
@@ -197,68 +197,68 @@ public class player3 extends playerBase {
 				}
 			}
 			// 大招
-			if (GameState.player1DaZhao1 == true) {
+			if (tt.player1DaZhao1 == true) {
 				// The request flag is consumed here, so the two effects spawn once per request and
 				// the main fire stays off until the move ends.
-				GameState.zhuFire = false;
+				tt.zhuFire = false;
 				
-				GameState.player1DaZhao1 = false;
-				GameState.effectmng.create(5, -100, 500);
-				GameState.effectmng.create(6, 580, 500);
+				tt.player1DaZhao1 = false;
+				tt.effectmng.create(5, -100, 500);
+				tt.effectmng.create(6, 580, 500);
 			}
 			// 大招
-			if(GameState.daZhaoPeiJianXianShi && GameState.daZhaoPeiJianXianShiRight
-					&& GameState.daZhaoPeiJianXianAblaze){
+			if(tt.daZhaoPeiJianXianShi && tt.daZhaoPeiJianXianShiRight
+					&& tt.daZhaoPeiJianXianAblaze){
 				// This counts frames only while both wings are shown and the ablaze flag is set.
 				// Paint reads the same counter for the wing visuals.
-				GameState.daZhaoPeiJianXianShiTime++;
+				tt.daZhaoPeiJianXianShiTime++;
 				// 发射配件子弹
-				if (GameState.daZhaoPeiJianXianShiTime % 8 == 0 && GameState.daZhaoPeiJianXianShiTime >=50) {
-					GameState.playerbtmng.create(14, GameState.playerX + 60,
-							GameState.playerY, 0);
-					GameState.playerbtmng.create(14, GameState.playerX - 60,
-							GameState.playerY, 0);
+				if (tt.daZhaoPeiJianXianShiTime % 8 == 0 && tt.daZhaoPeiJianXianShiTime >=50) {
+					tt.playerbtmng.create(14, tt.playerX + 60,
+							tt.playerY, 0);
+					tt.playerbtmng.create(14, tt.playerX - 60,
+							tt.playerY, 0);
 				}
 
-				if (GameState.daZhaoPeiJianXianShiTime == 30 ) {
-					GameState.playerbtmng.create(13, GameState.playerX - 50,
-							GameState.playerY, 0);
+				if (tt.daZhaoPeiJianXianShiTime == 30 ) {
+					tt.playerbtmng.create(13, tt.playerX - 50,
+							tt.playerY, 0);
 				}
 				// 结束大招
-				if (GameState.daZhaoPeiJianXianShiTime >= GameState.daZhaoTime ) {
-					GameState.daZhaoPeiJianXianShiTime = 0;
-					GameState.daZhaoPeiJianXianShi = false;
-					GameState.daZhaoPeiJianXianShiRight = false;
-					GameState.zhuFire = true;
-					GameState.timeOfWuDiForDZ1 = 0;
+				if (tt.daZhaoPeiJianXianShiTime >= tt.daZhaoTime ) {
+					tt.daZhaoPeiJianXianShiTime = 0;
+					tt.daZhaoPeiJianXianShi = false;
+					tt.daZhaoPeiJianXianShiRight = false;
+					tt.zhuFire = true;
+					tt.timeOfWuDiForDZ1 = 0;
 				}
 			}
 
-			if (GameState.zhuFire == true && GameState.playGuangDanSfx == true) {
-					if (GameState.firePowerLv == 1) {
+			if (tt.zhuFire == true && tt.playGuangDanSfx == true) {
+					if (tt.firePowerLv == 1) {
 						// These flags are static, so one creation covers every instance, and this
 						// class never sets them back to false.
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
-					} else if (GameState.firePowerLv == 2) {
+					} else if (tt.firePowerLv == 2) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
-					} else if (GameState.firePowerLv == 3) {
+					} else if (tt.firePowerLv == 3) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
 
-					} else if (GameState.firePowerLv == 4) {
+					} else if (tt.firePowerLv == 4) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
@@ -266,102 +266,102 @@ public class player3 extends playerBase {
 						// The side beams fire when btTime % period == 2, so the first pair comes
 						// on frame 2. The period is 70 here, 55 at level 5 and 40 from level 6 on.
 						if (btTime % 70 == 2) {
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, 50, 0);
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, -50, 0);
 						}
-					} else if (GameState.firePowerLv == 5) {
+					} else if (tt.firePowerLv == 5) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
 
 						if (btTime % 55 == 2) {
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, 50, 0);
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, -50, 0);
 						}
-					} else if (GameState.firePowerLv == 6) {
+					} else if (tt.firePowerLv == 6) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
 
 						if (btTime % 40 == 2) {
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, 50, 0);
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, -50, 0);
 						}
-					} else if (GameState.firePowerLv == 7) {
+					} else if (tt.firePowerLv == 7) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
 
 						if (btTime % 40 == 2) {
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, 50, 0);
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, -50, 0);
 						}
 						// Tracking beams are created once: one at level 7, three at level 8 and
 						// four at level 9. The flag is shared, so reaching a higher level after
 						// creation adds none.
 						if (hadCreateJiGuangGenZong == false) {
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									10, 0, 90);
 							hadCreateJiGuangGenZong = true;
 						}
-					} else if (GameState.firePowerLv == 8) {
+					} else if (tt.firePowerLv == 8) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
 
 						if (btTime % 40 == 2) {
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, 50, 0);
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, -50, 0);
 						}
 						if (hadCreateJiGuangGenZong == false) {
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									10, 0, 90);
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									-30, 10, 90);
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									50, 20, 90);
 
 							hadCreateJiGuangGenZong = true;
 						}
-					} else if (GameState.firePowerLv == 9) {
+					} else if (tt.firePowerLv == 9) {
 						if (hadCreateJiGuangZhu == false) {
-							GameState.playerbtmng.create(107, 0,
+							tt.playerbtmng.create(107, 0,
 									0, 0);
 							hadCreateJiGuangZhu = true;
 						}
 
 						if (btTime % 40 == 2) {
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, 50, 0);
-							GameState.playerbtmng.create(107,
+							tt.playerbtmng.create(107,
 									2, -50, 0);
 						}
 						if (hadCreateJiGuangGenZong == false) {
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									10, 10, 90);
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									-30, 10, 90);
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									50, 20, 90);
-							GameState.playerbtmng.create(108,
+							tt.playerbtmng.create(108,
 									-60, 40, 90);
 
 							hadCreateJiGuangGenZong = true;
@@ -381,7 +381,7 @@ public class player3 extends playerBase {
 	 * The offset is stored only while controlled; otherwise the call is ignored.
 	 */
 	public void setOffset(float lenX, float lenY) {
-		if (GameState.controlled == true) {
+		if (tt.controlled == true) {
 			offsetX = lenX;
 			offsetY = lenY;
 		}
@@ -392,7 +392,7 @@ public class player3 extends playerBase {
 	 * the stored offset is cleared afterwards.
 	 */
 	public void setTmpOffset(float lenX, float lenY) {
-		if (GameState.controlled == true) {
+		if (tt.controlled == true) {
 			x += lenX;
 			if (x >= 480) {
 				x = 480;
