@@ -48,6 +48,16 @@ public class Host {
 		return host;
 	}
 
+	/** From the menu through level choice and the shop into the stage of the chosen level. */
+	public void toGame() {
+		tap(248, 665);
+		until("chooseguan", 300);
+		tap(240, 740);
+		until("shangdian", 300);
+		tap(240, 740);
+		until("game", 300);
+	}
+
 	public void frames(int count) {
 		for (int i = 0; i < count; i++) {
 			activity.onDrawFrame(gl);

@@ -63,25 +63,22 @@ public class NpcManager {
 		im_boss4Barrel = t3.image("boss4Barrel");
 		im_boss5 = t3.image("boss5");
 
-		// The three 1x2 sheets split in Main.onLoading(9): frames "0" and "1", 500 each. The
-		// sequence size is one frame's size, since paintf anchors by it.
-		Image frame = t3.imgMgr.getImageset("boss2blink").getImage("0");
-		fs_boss2Blink = new FrameSequence("boss2blink", frame.getWidth(), frame.getHeight());
-		for (int i = 0; i < 2; i++) {
-			fs_boss2Blink.addFrame(t3.imgMgr.getImageset("boss2blink").getImage(i + ""), 0, 0, 500);
-		}
+		fs_boss2Blink = twoFrames("boss2blink");
+		fs_satellite_crystal = twoFrames("prop_crystal");
+		fs_satellite_fire = twoFrames("prop_fire");
+	}
 
-		frame = t3.imgMgr.getImageset("prop_crystal").getImage("0");
-		fs_satellite_crystal = new FrameSequence("prop_crystal", frame.getWidth(), frame.getHeight());
+	/**
+	 * A 1x2 sheet split in Main.onLoading(9): frames "0" and "1", 500 each. The sequence size is one
+	 * frame's size, since paintf anchors by it.
+	 */
+	FrameSequence twoFrames(String sheet) {
+		Image frame = t3.imgMgr.getImageset(sheet).getImage("0");
+		FrameSequence fs = new FrameSequence(sheet, frame.getWidth(), frame.getHeight());
 		for (int i = 0; i < 2; i++) {
-			fs_satellite_crystal.addFrame(t3.imgMgr.getImageset("prop_crystal").getImage(i + ""), 0, 0, 500);
+			fs.addFrame(t3.imgMgr.getImageset(sheet).getImage(i + ""), 0, 0, 500);
 		}
-
-		frame = t3.imgMgr.getImageset("prop_fire").getImage("0");
-		fs_satellite_fire = new FrameSequence("prop_fire", frame.getWidth(), frame.getHeight());
-		for (int i = 0; i < 2; i++) {
-			fs_satellite_fire.addFrame(t3.imgMgr.getImageset("prop_fire").getImage(i + ""), 0, 0, 500);
-		}
+		return fs;
 	}
 
 	public void Paint(Graphics g) {
