@@ -1,0 +1,99 @@
+package com.fendelix.cjldzs.egame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import com.cymevo.template.game.pass.pass;
+import com.t3.t3opengl.Image;
+import com.t3.t3opengl.t3;
+
+@RunWith(RobolectricTestRunner.class)
+public class BombTest {
+	/** Sign-in requests the 360 SDK stand-in has logged so far. */
+	static long signIns() {
+		return ShadowLog.getLogsForTag("Matrix").stream().filter(log -> log.msg.startsWith("function_code 257")).count();
+	}
+
+	static int count(Object[] slots) {
+		int count = 0;
+		for (Object slot : slots) {
+			if (slot != null) {
+				count++;
+			}
+		}
+		return count;
+	}
+
+	/** Buys the refill that is open (unpaid), closes it and checks the game runs again. */
+	static void refuseRefill(Host host, String refill) {
+		long signIns = signIns();
+		host.tap(240, 507);
+		assertEquals("the payment asks for a sign-in first", signIns + 1, signIns());
+		assertEquals(Arrays.asList("game", refill), host.shown());
+		host.tap(420, 281);
+		assertEquals(Arrays.asList("game"), host.shown());
+		assertEquals(0, tt.pause);
+		int tick = pass.createTime;
+		host.frames(3);
+		assertTrue("the stage goes on", pass.createTime > tick);
+	}
+
+	@Test
+	public void eachBombSpendsAChargeAndActsAndWithNoneLeftTheUnpaidRefillCloses() {
+		// A player who has flown 1-1 before (no first-play gifts) with one bomb of each kind.
+		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+				.putBoolean("firstPlayGame", false).putInt("numOfDaZhaoLeft", 1).putInt("numOfDaZhaoRight", 1).commit();
+		Host host = Host.toMenu();
+		host.toGame();
+		Image left = t3.image("gameUIDaZhaoLeft");
+		Image right = t3.image("gameUIDaZhaoRight");
+		float leftX = left.getWidth() / 2, leftY = 800 - left.getHeight() / 2;
+		float rightX = 480 - right.getWidth() / 2, rightY = 800 - right.getHeight() / 2;
+
+		// Right bomb, once enemy bullets fly: they turn into coins.
+		for (int i = 0; i < 400 && count(tt.npcbtmng.npcbt) == 0; i++) {
+			host.frames(1);
+		}
+		assertTrue(count(tt.npcbtmng.npcbt) > 0);
+		assertEquals(0, count(tt.crystalmng.crystal));
+		int coins = tt.coinNum;
+		host.tap(rightX, rightY);
+		assertEquals(0, tt.numOfDaZhaoRight);
+		assertTrue("bullets became coins", count(tt.crystalmng.crystal) > 0);
+		assertTrue(tt.coinNum >= coins + 2);
+
+		host.tap(rightX, rightY);
+		assertEquals(Arrays.asList("game", "buji_protect"), host.shown());
+		refuseRefill(host, "buji_protect");
+		assertEquals(0, tt.numOfDaZhaoRight);
+
+		// Left bomb: the wing special starts, main fire stops while it runs.
+		host.tap(leftX, leftY);
+		assertEquals(0, tt.numOfDaZhaoLeft);
+		assertEquals(200, tt.timeOfWuDiForDZ1);
+		assertFalse(tt.zhuFire);
+
+		// With none left, once the special is over: the refill offer. A gift chest the ship
+		// catches meanwhile is claimed, as a player would.
+		for (int i = 0; i < 500 && (tt.daZhaoPeiJianXianShiTime > 0 || !tt.zhuFire); i++) {
+			host.frames(1);
+			if (host.shows("liBao_free")) {
+				host.tap(240, 500);
+			}
+		}
+		assertTrue(tt.zhuFire);
+		host.tap(leftX, leftY);
+		assertEquals(Arrays.asList("game", "buji_fire"), host.shown());
+		refuseRefill(host, "buji_fire");
+		assertEquals(0, tt.numOfDaZhaoLeft);
+	}
+}
