@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -18,26 +17,6 @@ import com.fendelix.cjldzs.egame.tt;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
-	/** Sign-in (257) and pay (1025) requests the billing stand-in has answered so far. */
-	static int billingRequests() {
-		int count = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Matrix")) {
-			if (item.msg.startsWith("function_code 257") || item.msg.startsWith("function_code 1025")) {
-				count++;
-			}
-		}
-		return count;
-	}
-
-	static boolean logged(String tag, String message) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-			if (item.msg.equals(message)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Waits, without frames, until the GL thread has run what paid() queued. */
 	static void awaitOnGlThread(java.util.function.BooleanSupplier done) throws InterruptedException {
 		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -88,23 +67,23 @@ public class PayTest {
 		// starting a level reports it
 		host.tap(240, 740);
 		assertTrue(host.until("game", 200));
-		assertTrue(logged("UMGameAgent", "startLevel 1"));
+		assertEquals(1, Host.logged("UMGameAgent", "startLevel 1"));
 
 		// the left bomb with none left offers the refill; its buy button asks the billing service
 		// and, unpaid, grants nothing
 		tt.numOfDaZhaoLeft = 0;
 		host.tap(50, 750);
 		assertTrue(host.until("buji_fire", 60));
-		int requests = billingRequests();
+		long requests = Host.logged("Matrix", "function_code 257");
 		host.tap(240, 507);
-		assertEquals(requests + 1, billingRequests());
+		assertEquals(requests + 1, Host.logged("Matrix", "function_code 257"));
 		assertEquals(0, tt.numOfDaZhaoLeft);
 		assertTrue(host.shows("buji_fire"));
 
 		// its close button (code 101) starts no payment
 		host.tap(420, 281);
 		host.frames(15);
-		assertEquals(requests + 1, billingRequests());
+		assertEquals(requests + 1, Host.logged("Matrix", "function_code 257"));
 		assertFalse(host.shows("buji_fire"));
 		assertEquals(0, tt.numOfDaZhaoLeft);
 

@@ -12,6 +12,7 @@ import com.t3.t3window.ShownScenes;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -127,6 +128,11 @@ public class Host {
 			text.append(text.length() > 0 ? " " : "").append(shadow.getTitle()).append(" ").append(shadow.getMessage());
 		}
 		return text.toString();
+	}
+
+	/** How many lines logged under tag start with text (the stand-ins log what they are asked). */
+	public static long logged(String tag, String text) {
+		return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(text)).count();
 	}
 
 	/** The game's saved store, as the game writes it. */

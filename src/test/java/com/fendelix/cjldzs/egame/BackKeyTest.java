@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import com.cymevo.template.game.pass.pass;
 
@@ -78,7 +77,6 @@ public class BackKeyTest {
 		assertFalse(host.activity.isFinishing());
 		host.back();
 		assertTrue(host.activity.isFinishing());
-		assertTrue("the 360 quit screen was asked", ShadowLog.getLogsForTag("Matrix").stream()
-				.anyMatch(log -> log.msg.startsWith("function_code 2050")));
+		assertTrue("the 360 quit screen was asked", Host.logged("Matrix", "function_code 2050") > 0);
 	}
 }

@@ -10,7 +10,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import com.cymevo.template.game.pass.pass;
 import com.t3.t3opengl.Image;
@@ -18,11 +17,6 @@ import com.t3.t3opengl.t3;
 
 @RunWith(RobolectricTestRunner.class)
 public class BombTest {
-	/** Sign-in requests the 360 SDK stand-in has logged so far. */
-	static long signIns() {
-		return ShadowLog.getLogsForTag("Matrix").stream().filter(log -> log.msg.startsWith("function_code 257")).count();
-	}
-
 	static int count(Object[] slots) {
 		int count = 0;
 		for (Object slot : slots) {
@@ -35,9 +29,9 @@ public class BombTest {
 
 	/** Buys the refill that is open (unpaid), closes it and checks the game runs again. */
 	static void refuseRefill(Host host, String refill) {
-		long signIns = signIns();
+		long signIns = Host.logged("Matrix", "function_code 257");
 		host.tap(240, 507);
-		assertEquals("the payment asks for a sign-in first", signIns + 1, signIns());
+		assertEquals("the payment asks for a sign-in first", signIns + 1, Host.logged("Matrix", "function_code 257"));
 		assertEquals(Arrays.asList("game", refill), host.shown());
 		host.tap(420, 281);
 		assertEquals(Arrays.asList("game"), host.shown());

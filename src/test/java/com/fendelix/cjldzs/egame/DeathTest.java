@@ -8,15 +8,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeathTest {
-	/** Sign-in requests the 360 SDK stand-in has logged so far. */
-	static long signIns() {
-		return ShadowLog.getLogsForTag("Matrix").stream().filter(log -> log.msg.startsWith("function_code 257")).count();
-	}
-
 	@Test
 	public void aLifeBringsTheShipBackAndWithNoneTheUnpaidReviveOfferStaysOpen() {
 		// A player who has flown 1-1 before: no first-play gifts in the stage.
@@ -47,9 +41,9 @@ public class DeathTest {
 		assertFalse(host.shows("revive"));
 		assertTrue(host.until("revive", 30));
 
-		long signIns = signIns();
+		long signIns = Host.logged("Matrix", "function_code 257");
 		host.tap(240, 510);
-		assertEquals("the payment asks for a sign-in first", signIns + 1, signIns());
+		assertEquals("the payment asks for a sign-in first", signIns + 1, Host.logged("Matrix", "function_code 257"));
 		assertTrue(host.shows("revive"));
 		assertEquals(0, tt.playerLifes);
 		assertEquals(0, tt.playerHp, 0);

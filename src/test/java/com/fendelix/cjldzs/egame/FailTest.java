@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import com.cymevo.template.game.pass.pass;
 import com.cymevo.template.xinZengLei.Fail;
@@ -38,7 +37,7 @@ public class FailTest {
 		host.tap(421, 327);
 		assertTrue(host.shows("fail"));
 		assertTrue(Fail.onFail);
-		assertTrue(ShadowLog.getLogsForTag("UMGameAgent").stream().anyMatch(log -> log.msg.equals("failLevel 1")));
+		assertEquals(1, Host.logged("UMGameAgent", "failLevel 1"));
 
 		// Fail offers the free gift, then the bomb pack; the free gift lies on top.
 		assertTrue(host.until("liBao_free", 60));

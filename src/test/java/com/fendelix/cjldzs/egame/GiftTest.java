@@ -7,21 +7,9 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiftTest {
-	/** Sign-in (257) and pay (1025) requests the billing stand-in has answered so far. */
-	static int billingRequests() {
-		int count = 0;
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Matrix")) {
-			if (item.msg.startsWith("function_code 257") || item.msg.startsWith("function_code 1025")) {
-				count++;
-			}
-		}
-		return count;
-	}
-
 	@Test
 	public void theStarterPackIsUnpaidAndTheFirstPlayGiftIsFree() {
 		Host host = Host.toMenu();
@@ -32,9 +20,9 @@ public class GiftTest {
 		// starter pack: its buy button asks the billing service, which leaves it unpaid
 		host.tap(416, 600);
 		assertTrue(host.until("xinshoulibao", 60));
-		int requests = billingRequests();
+		long requests = Host.logged("Matrix", "function_code 257");
 		host.tap(240, 530);
-		assertEquals(requests + 1, billingRequests());
+		assertEquals(requests + 1, Host.logged("Matrix", "function_code 257"));
 		assertEquals(coins, tt.coinNum);
 		assertFalse(tt.hadBuyXinShouLiBao);
 		assertFalse(host.store().getBoolean("tt.hadBuyXinShouLiBao", false));
@@ -52,12 +40,12 @@ public class GiftTest {
 		host.tap(240, 740);
 		assertTrue(host.until("game", 200));
 		assertTrue(host.until("liBao_free", 60));
-		requests = billingRequests();
+		requests = Host.logged("Matrix", "function_code 257");
 		host.tap(240, 500);
 		host.frames(15);
 		assertEquals(coins + 99, tt.coinNum);
 		assertEquals(coins + 99, host.store().getInt("coinNum", -1));
-		assertEquals(requests, billingRequests());
+		assertEquals(requests, Host.logged("Matrix", "function_code 257"));
 		assertFalse(host.shows("liBao_free"));
 		assertTrue(host.shows("game"));
 	}

@@ -8,22 +8,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import com.cymevo.template.xinZengLei.shangDian;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
-	/** Whether payClass has reported the purchase of this code as ended unpaid. */
-	static boolean unpaid(int code) {
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EDLOG")) {
-			if (item.msg.startsWith("pay " + code + " failed")) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	@Test
 	public void shipPacksAreOfferedUnpaidAndWingmenAreBoughtWithCoins() {
 		// a player with 2000 coins: enough for the normal wingman (1500), not for the laser one (3000)
@@ -44,9 +33,9 @@ public class ShopTest {
 		host.tap(240, 250);
 		host.tap(240, 500);
 		host.tap(240, 743);
-		assertTrue(unpaid(4));
-		assertTrue(unpaid(5));
-		assertTrue(unpaid(6));
+		assertTrue(Host.logged("EDLOG", "pay 4 failed") > 0);
+		assertTrue(Host.logged("EDLOG", "pay 5 failed") > 0);
+		assertTrue(Host.logged("EDLOG", "pay 6 failed") > 0);
 		assertFalse(shangDian.hadChoosePlayer || shangDian.hadChoosePlayer2 || shangDian.hadChoosePlayer3);
 		assertEquals(2000, tt.coinNum);
 		assertTrue(host.shows("libao_buyplayer"));
