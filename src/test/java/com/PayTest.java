@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,7 +27,7 @@ public class PayTest {
 	@Test
 	public void offersRequestBillingAndOnlyAPaidSuccessGrants() throws InterruptedException {
 		// a player who has had the first-play gifts of 1-1
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putBoolean("firstPlayGame", false).commit();
 		Host host = Host.toMenu();
 

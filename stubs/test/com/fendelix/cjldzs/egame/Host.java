@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import com.t3.t3window.ShownScenes;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -133,6 +134,11 @@ public class Host {
 	/** How many lines logged under tag start with text (the stand-ins log what they are asked). */
 	public static long logged(String tag, String text) {
 		return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(text)).count();
+	}
+
+	/** The game's store before the launch, as an earlier run left it: put values, then commit. */
+	public static SharedPreferences.Editor savedEarlier() {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit();
 	}
 
 	/** The game's saved store, as the game writes it. */

@@ -87,8 +87,7 @@ public class Play {
 		try (FileReader reader = new FileReader(storeFile)) {
 			in.load(reader);
 		}
-		SharedPreferences.Editor editor = org.robolectric.RuntimeEnvironment.getApplication()
-				.getSharedPreferences("xingkong", 0).edit();
+		SharedPreferences.Editor editor = Host.savedEarlier();
 		for (String key : in.stringPropertyNames()) {
 			String value = in.getProperty(key);
 			if (value.equals("true") || value.equals("false")) {

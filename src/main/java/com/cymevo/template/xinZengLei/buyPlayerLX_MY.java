@@ -36,58 +36,44 @@ public class buyPlayerLX_MY extends Scene {
 			}
 			
 		});
-		// LX pack, the same as buySucess(5).
-		btn_liJiLingQu=new StateButton(240,adjustH+500,new Image[]{
-				
-				t3.image("Btn_dianJiLingQu1"),t3.image("Btn_dianJiLingQu2")}){
-
-					@Override
-					public void state_change(int handle) {
-						onBuyPlayerLX_MY=true;
-					  	t3.sceneMgr.getScene("buyplayerlx_my").gotoScene("shangdian", false);
-					  		LiBao_buyPlayer.resetPlayerNum=3;
-							tt.numOfDaZhaoLeft+=2;
-							tt.numOfDaZhaoRight+=2;
-							Main.date.fastPutInt("numOfDaZhaoLeft", tt.numOfDaZhaoLeft);
-							Main.date.fastPutInt("numOfDaZhaoRight", tt.numOfDaZhaoRight);
-					// first claim unlocks the player, later ones add three lives
-					if(!shangDian.hadChoosePlayer2)   
-					{   
-						shangDian.hadChoosePlayer2=true;Main.date.fastPutBoolean("hadChoosePlayer2", shangDian.hadChoosePlayer2);
-						}
-					else{
-						tt.playerLifes+=3;Main.date.fastPutInt("playerLifes", tt.playerLifes);
-					}
-					}
-					
-		};
+		// LX pack, the same as buySucess(5); MY pack, the same as buySucess(6).
+		btn_liJiLingQu=claimButton(adjustH+500,3,2);
 		addChild(btn_liJiLingQu);
-		// MY pack, the same as buySucess(6).
-		btn_liJiLingQu2=new StateButton(240,adjustH+743,new Image[]{
-				
+		btn_liJiLingQu2=claimButton(adjustH+743,4,5);
+		addChild(btn_liJiLingQu2);
+	}
+
+	/**
+	 * A claim button for the ship of LiBao_buyPlayer's number playerNum (3 LX, 4 MY): it gives
+	 * bombs of each kind, and the ship the first time, three lives later; all saved.
+	 */
+	StateButton claimButton(float y,final int playerNum,final int bombs){
+		return new StateButton(240,y,new Image[]{
 				t3.image("Btn_dianJiLingQu1"),t3.image("Btn_dianJiLingQu2")}){
 
 					@Override
 					public void state_change(int handle) {
 						onBuyPlayerLX_MY=true;
-					  	t3.sceneMgr.getScene("buyplayerlx_my").gotoScene("shangdian", false);
-					  		LiBao_buyPlayer.resetPlayerNum=4;
-							tt.numOfDaZhaoLeft+=5;
-							tt.numOfDaZhaoRight+=5;
-							Main.date.fastPutInt("numOfDaZhaoLeft", tt.numOfDaZhaoLeft);
-							Main.date.fastPutInt("numOfDaZhaoRight", tt.numOfDaZhaoRight);
-					// first claim unlocks the player, later ones add three lives
-					if(!shangDian.hadChoosePlayer3)   
-					{   
-						shangDian.hadChoosePlayer3=true;Main.date.fastPutBoolean("hadChoosePlayer3", shangDian.hadChoosePlayer3);
+						t3.sceneMgr.getScene("buyplayerlx_my").gotoScene("shangdian", false);
+						LiBao_buyPlayer.resetPlayerNum=playerNum;
+						tt.numOfDaZhaoLeft+=bombs;
+						tt.numOfDaZhaoRight+=bombs;
+						Main.date.fastPutInt("numOfDaZhaoLeft", tt.numOfDaZhaoLeft);
+						Main.date.fastPutInt("numOfDaZhaoRight", tt.numOfDaZhaoRight);
+						// first claim unlocks the player, later ones add three lives
+						if(playerNum==3&&!shangDian.hadChoosePlayer2)
+						{
+							shangDian.hadChoosePlayer2=true;Main.date.fastPutBoolean("hadChoosePlayer2", shangDian.hadChoosePlayer2);
 						}
-					else{
-						tt.playerLifes+=3;Main.date.fastPutInt("playerLifes", tt.playerLifes);
+						else if(playerNum==4&&!shangDian.hadChoosePlayer3)
+						{
+							shangDian.hadChoosePlayer3=true;Main.date.fastPutBoolean("hadChoosePlayer3", shangDian.hadChoosePlayer3);
+						}
+						else{
+							tt.playerLifes+=3;Main.date.fastPutInt("playerLifes", tt.playerLifes);
+						}
 					}
-					}
-					
 		};
-		addChild(btn_liJiLingQu2);
 	}
 
 	@Override

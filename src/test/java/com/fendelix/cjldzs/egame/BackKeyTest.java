@@ -9,7 +9,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.pass.pass;
 
@@ -23,7 +22,7 @@ public class BackKeyTest {
 	@Test
 	public void backGoesWhereKeyUpSaysOnEachScreenAndSavesTheProgress() {
 		// the earlier run left 5000 coins and has played its first stage (no first-play gifts)
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putInt("coinNum", 5000).putBoolean("firstPlayGame", false).commit();
 		Host host = Host.toMenu();
 		// as a bought starter pack leaves it (no purchase is paid here)

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.pass.pass;
 import com.t3.t3opengl.Image;
@@ -44,7 +43,7 @@ public class BombTest {
 	@Test
 	public void eachBombSpendsAChargeAndActsAndWithNoneLeftTheUnpaidRefillCloses() {
 		// A player who has flown 1-1 before (no first-play gifts) with one bomb of each kind.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putBoolean("firstPlayGame", false).putInt("numOfDaZhaoLeft", 1).putInt("numOfDaZhaoRight", 1).commit();
 		Host host = Host.toMenu();
 		host.toGame();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.Npc.NpcBase;
 import com.cymevo.template.game.Npc.boss2;
@@ -20,7 +19,7 @@ public class BossTest {
 	@Test
 	public void theBossOfStageOneTwoAppearsInWave13AndLeavesItsBonusWhenItDies() {
 		// A saved game with level 2 unlocked.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putInt("guanKaJieSuoNum", 2).commit();
 		Host host = Host.toMenu();
 		host.tap(248, 665);

@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeathTest {
 	@Test
 	public void aLifeBringsTheShipBackAndWithNoneTheUnpaidReviveOfferStaysOpen() {
 		// A player who has flown 1-1 before: no first-play gifts in the stage.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putBoolean("firstPlayGame", false).commit();
 		Host host = Host.toMenu();
 		host.toGame();

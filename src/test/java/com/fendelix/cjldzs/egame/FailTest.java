@@ -10,7 +10,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.pass.pass;
 import com.cymevo.template.xinZengLei.Fail;
@@ -20,7 +19,7 @@ public class FailTest {
 	@Test
 	public void decliningTheReviveShowsFailWhoseGiftsReturnToItAndWhoseContinueResetsTheStage() {
 		// A player who has flown 1-1 before: no first-play gifts in the stage.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putBoolean("firstPlayGame", false).commit();
 		Host host = Host.toMenu();
 		host.toGame();

@@ -9,7 +9,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.pass.pass;
 
@@ -26,7 +25,7 @@ public class PauseTest {
 	@Test
 	public void pauseButtonAndBackKeyShowAndHideThePauseLayerWhoseRestartGoesToLevelChoice() {
 		// A player who has flown 1-1 before: no first-play gifts in the stage.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putBoolean("firstPlayGame", false).commit();
 		Host host = Host.toMenu();
 		host.toGame();

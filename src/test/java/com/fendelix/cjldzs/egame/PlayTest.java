@@ -8,7 +8,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.Npc.NpcBase;
 import com.cymevo.template.game.pass.pass;
@@ -18,7 +17,7 @@ public class PlayTest {
 	@Test
 	public void dragMovesTheFiringShipAndStageOneOnePlayedThroughWinsAndOpensLevelTwo() {
 		// A saved game with many lives and full fire power, so the ship survives and kills fast.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putInt("playerLifes", 99).putInt("firePowerLv", 9).commit();
 		Host host = Host.toMenu();
 		host.toGame();

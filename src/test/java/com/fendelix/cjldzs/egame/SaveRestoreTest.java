@@ -9,7 +9,6 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.player.player2;
 import com.cymevo.template.xinZengLei.shangDian;
@@ -19,7 +18,7 @@ public class SaveRestoreTest {
 	@Test
 	public void progressSavedByOneRunIsRestoredAtTheNextStart() {
 		// the store an earlier run left, with each value under the type the game writes it
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putInt("coinNum", 12345)
 				.putInt("guanKaJieSuoNum", 2)
 				.putInt("playerType", 2)

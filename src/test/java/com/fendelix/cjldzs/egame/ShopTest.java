@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.xinZengLei.shangDian;
 
@@ -16,7 +15,7 @@ public class ShopTest {
 	@Test
 	public void shipPacksAreOfferedUnpaidAndWingmenAreBoughtWithCoins() {
 		// a player with 2000 coins: enough for the normal wingman (1500), not for the laser one (3000)
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putInt("coinNum", 2000).commit();
 		Host host = Host.toMenu();
 		host.tap(248, 665);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
@@ -14,7 +13,7 @@ public class UpgradeTest {
 	public void anUpgradeTakesItsPriceAndRaisesItsLevelUpToTheCap() {
 		// the earlier run left 63000 coins: the 8 fire power levels, one level of each other
 		// upgrade, and 500 over
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putInt("coinNum", 63000).commit();
 		Host host = Host.toMenu();
 		host.tap(248, 665);

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.cymevo.template.game.effect.effectBase;
 import com.cymevo.template.game.effect.effect_bombBig;
@@ -25,7 +24,7 @@ public class NpcManagerTest {
 	@Test
 	public void wavesFillTheSlotsKillsExplodeAndOpenTheNextWaveEscapesAndUnknownTypesAndTheHitTint() {
 		// A saved game past its first play, so wave 1 brings no gifts.
-		RuntimeEnvironment.getApplication().getSharedPreferences("xingkong", 0).edit()
+		Host.savedEarlier()
 				.putBoolean("firstPlayGame", false).commit();
 		Host host = Host.toMenu();
 		host.toGame();
