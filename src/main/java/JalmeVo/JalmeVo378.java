@@ -189,7 +189,7 @@ public class JalmeVo378 {
                             if (tt.playermng.player[i].y <= -300) {
                                 //解锁下一小关
                                 if (tt.guankaDa == 1) {
-                                    if (tt.guankaXiao1Num == 1) {
+                                    if (tt.guankaXiao1Num <= 2) {
                                         tt.guankaXiao1Num++;
                                     }
                                 } else if (tt.guankaDa == 2) {
