@@ -225,10 +225,9 @@ public class JalmeVo471 {
 									// 已经通过当前关
 									if (tt.guankaDa == 1) {
 										// Each counter rises by one whichever tt.guankaXiao was
-										// cleared. For tt.guankaDa 1 it only moves from 1 to 2.
-										// For the others it rises while it is at most 2, so it
-										// never goes past 3.
-										if (tt.guankaXiao1Num == 1) {
+										// cleared. It rises while it is at most 2, so it never
+										// goes past 3.
+										if (tt.guankaXiao1Num <= 2) {
 											tt.guankaXiao1Num++;// 解锁下一关
 										}
 									} else if (tt.guankaDa == 2) {
