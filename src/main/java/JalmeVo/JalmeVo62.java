@@ -216,11 +216,10 @@ public class JalmeVo62 {
 						// player slots filled, the counters can move more than once.
 						if (tt.playermng.player[i].y <= -300) {
 							if (tt.guankaDa == 1) {
-								// On this path, progress for big level 1 only moves from 1 to 2.
-								// Big levels 2 to 5 count on while the value is 2 or less, so they
-								// stop at 3. None of these tests looks at which small level was
-								// just cleared.
-								if (tt.guankaXiao1Num == 1) {
+								// On this path, every big level counts on while the value is 2 or
+								// less, so it stops at 3. None of these tests looks at which small
+								// level was just cleared.
+								if (tt.guankaXiao1Num <= 2) {
 									tt.guankaXiao1Num++;// 一次性通关一小关后
 								}
 							} else if (tt.guankaDa == 2) {
