@@ -201,11 +201,10 @@ public class WaveController {
                             // point of the upward fly-out.
                             if (tt.playermng.player[i].y <= -300) {
                                 // Raises the unlocked small-level count for the current big level
-                                // by one, whichever small level was just cleared. Big level 1 only
-                                // steps from 1 to 2; big levels 2 to 5 step while the count is at
-                                // most 2, so they stop at 3.
+                                // by one, whichever small level was just cleared. Every big level
+                                // steps while the count is at most 2, so each stops at 3.
                                 if (tt.guankaDa == 1) {//解锁第1关的下一小关
-                                    if (tt.guankaXiao1Num == 1) {
+                                    if (tt.guankaXiao1Num <= 2) {
                                         tt.guankaXiao1Num++;
                                     }
                                 } else if (tt.guankaDa == 2) {//解锁第2关的下一小关
