@@ -253,7 +253,6 @@ public class chengJiu_options extends Layer {
 				}
 			};
 			this.addChild(reward3);
-			this.addChild(reward3.getHandle());
 		}
 		if (tp.PASSALLSTAR == true && tt.passAllStar == true) {
 			tp.PASSALLSTAR = false;
