@@ -127,13 +127,16 @@ public class Message extends Scene {
 	
 	/**
 	 * Each visit clears the result popups and icon scales. A combine flag is set only when all
-	 * four parts of that set are held and the set is not yet unlocked; it is never cleared here,
-	 * only by a successful combine.
+	 * four parts of that set are held and the set is not yet unlocked; otherwise it is cleared
+	 * here, and a successful combine also clears it.
 	 */
 	public void enter() {
 		zuZhuang3Yes = false;
 		zuZhuang2Yes = false;
 		zuZhuang1Yes = false;
+		zuZhuangBt1 = false;
+		zuZhuangBt2 = false;
+		zuZhuangBt3 = false;
 		for(int i=0;i<=11;i++){
 			size[i] = 1f;
 		}
@@ -182,7 +185,7 @@ public class Message extends Scene {
 		g.drawImagef(t3.image("message_bujian"),240,592,0.5f,0.5f,1f,1f,0,0xFFFFFFFF);
 		g.drawImagef(t3.image("btMessage_02"),380,148,0.5f,0.5f,1f,1f,0,0xFFFFFFFF);
 		// moveHeight shifts the whole stats block down by 80 and moveHeight2 shifts the parts
-		// block by 30; hit tests in OnTouchPressed do not include these offsets.
+		// block by 30; the part and combine hit tests in OnTouchPressed include moveHeight2.
 		g.drawNumber(t3.image("number_messageN"), 248,333f+moveHeight,  0.5f,0.5f, 1f, 1f,0,tt.onLineTime,0,0xFFFFFFFF);
 		g.drawNumber(t3.image("number_messageN"), 270,288f+moveHeight, 0.5f,0.5f,1f,1f,0,tt.numOfKilledBoss,0, 0xFFFFFFFF);
 		g.drawNumber(t3.image("number_messageN"), 276,250f+moveHeight, 0.5f,0.5f,1f,1f,0,tt.numOfKilledNpc,0, 0xFFFFFFFF);
@@ -318,9 +321,9 @@ public class Message extends Scene {
 	
 	public boolean OnTouchPressed(int id,float x,float y){
 		// Every part cell uses the wing image's half width and height as its hit box, whatever
-		// part is drawn there. Row centres 490, 561 and 632 are the paint rows without the
-		// moveHeight2 offset, about 30 above the drawn icons.
-		if(Math.abs(x - 56) < wingWidth/2f && Math.abs(y - 490) < wingHeight/2f){
+		// part is drawn there. Row centres 490, 561 and 632 plus the moveHeight2 offset match
+		// the drawn icons.
+		if(Math.abs(x - 56) < wingWidth/2f && Math.abs(y - (490+moveHeight2)) < wingHeight/2f){
 			partType = 1;
 			// Only one icon is enlarged at a time: all twelve scales are reset before the tapped
 			// one is set to 1.3.
@@ -328,67 +331,67 @@ public class Message extends Scene {
 				size[i] = 1f;
 			}
 			size[0] = 1.3f;
-		}else if(Math.abs(x - 130) < wingWidth/2f && Math.abs(y - 490) < wingHeight/2f){
+		}else if(Math.abs(x - 130) < wingWidth/2f && Math.abs(y - (490+moveHeight2)) < wingHeight/2f){
 			partType = 2;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[1] = 1.3f;
-		}else if(Math.abs(x - 204) < wingWidth/2f && Math.abs(y - 490) < wingHeight/2f){
+		}else if(Math.abs(x - 204) < wingWidth/2f && Math.abs(y - (490+moveHeight2)) < wingHeight/2f){
 			partType = 3;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[2] = 1.3f;
-		}else if(Math.abs(x - 278) < wingWidth/2f && Math.abs(y - 490) < wingHeight/2f){
+		}else if(Math.abs(x - 278) < wingWidth/2f && Math.abs(y - (490+moveHeight2)) < wingHeight/2f){
 			partType = 4;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[3] = 1.3f;
-		}else if(Math.abs(x - 56) < wingWidth/2f && Math.abs(y - 561) < wingHeight/2f){
+		}else if(Math.abs(x - 56) < wingWidth/2f && Math.abs(y - (561+moveHeight2)) < wingHeight/2f){
 			partType = 5;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[4] = 1.3f;
-		}else if(Math.abs(x - 130) < wingWidth/2f && Math.abs(y - 561) < wingHeight/2f){
+		}else if(Math.abs(x - 130) < wingWidth/2f && Math.abs(y - (561+moveHeight2)) < wingHeight/2f){
 			partType = 6;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[5] = 1.3f;
-		}else if(Math.abs(x - 204) < wingWidth/2f && Math.abs(y - 561) < wingHeight/2f){
+		}else if(Math.abs(x - 204) < wingWidth/2f && Math.abs(y - (561+moveHeight2)) < wingHeight/2f){
 			partType = 7;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[6] = 1.3f;
-		}else if(Math.abs(x - 278) < wingWidth/2f && Math.abs(y - 561) < wingHeight/2f){
+		}else if(Math.abs(x - 278) < wingWidth/2f && Math.abs(y - (561+moveHeight2)) < wingHeight/2f){
 			partType = 8;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[7] = 1.3f;
-		}else if(Math.abs(x - 56) < wingWidth/2f && Math.abs(y - 632) < wingHeight/2f){
+		}else if(Math.abs(x - 56) < wingWidth/2f && Math.abs(y - (632+moveHeight2)) < wingHeight/2f){
 			partType = 9;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[8] = 1.3f;
-		}else if(Math.abs(x - 130) < wingWidth/2f && Math.abs(y - 632) < wingHeight/2f){
+		}else if(Math.abs(x - 130) < wingWidth/2f && Math.abs(y - (632+moveHeight2)) < wingHeight/2f){
 			partType = 10;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[9] = 1.3f;
-		}else if(Math.abs(x - 204) < wingWidth/2f && Math.abs(y - 632) < wingHeight/2f){
+		}else if(Math.abs(x - 204) < wingWidth/2f && Math.abs(y - (632+moveHeight2)) < wingHeight/2f){
 			partType = 11;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
 			}
 			size[10] = 1.3f;
-		}else if(Math.abs(x - 278) < wingWidth/2f && Math.abs(y - 632) < wingHeight/2f){
+		}else if(Math.abs(x - 278) < wingWidth/2f && Math.abs(y - (632+moveHeight2)) < wingHeight/2f){
 			partType = 12;
 			for(int i=0;i<=11;i++){
 				size[i] = 1f;
@@ -401,7 +404,7 @@ public class Message extends Scene {
 			}
 		}
 		//部件合成
-		if(Math.abs(x-(348+36)) < 71 && Math.abs(y-(460+26)) < 34){
+		if(Math.abs(x-(348+36)) < 71 && Math.abs(y-(460+26+moveHeight2)) < 34){
 			// Combining uses the flag set in enter rather than re-reading the counts, so a combine
 			// only works once per visit; the part counts are spent here and the matching jieSuo
 			// flag is set, which blocks the flag on later visits.
@@ -417,7 +420,7 @@ public class Message extends Scene {
 			}else{
 				t3.message("部件缺失，合成失败");
 			}
-		}else if(Math.abs(x-(348+36)) < 71 && Math.abs(y-(534+26)) < 34){
+		}else if(Math.abs(x-(348+36)) < 71 && Math.abs(y-(534+26+moveHeight2)) < 34){
 			if(zuZhuangBt2){
 				zuZhuang2Yes = true;
 				zuZhuangBt2 = false;
@@ -430,7 +433,7 @@ public class Message extends Scene {
 			}else{
 				t3.message("部件缺失，合成失败");
 			}
-		}else if(Math.abs(x-(348+36)) < 71 && Math.abs(y-(608+26)) < 34){
+		}else if(Math.abs(x-(348+36)) < 71 && Math.abs(y-(608+26+moveHeight2)) < 34){
 			if(zuZhuangBt3){
 				zuZhuangBt3 = false;
 				zuZhuang3Yes = true;
