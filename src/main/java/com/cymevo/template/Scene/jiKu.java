@@ -76,10 +76,10 @@ public class jiKu extends Scene {
 				if(tt.firePowerLv<9){
 					tt.secondTimeToJiKu =false;
 					hadPressBtnOfLvUpUp = true;
-					// The check requires 2000 + lv*500 coins, but the charge is 2000 + (lv-1)*500.
-					// For example, at level 3 the player needs 3500 coins and pays 3000. Levels
+					// The check requires the same 2000 + (lv-1)*500 coins that are charged.
+					// For example, at level 3 the player needs 3000 coins and pays 3000. Levels
 					// stop at 9.
-					if(tt.coinNum>=2000+(tt.firePowerLv*500)){
+					if(tt.coinNum>=2000+(tt.firePowerLv -1)*500){
 					tt.coinNum -=2000+(tt.firePowerLv -1)*500;
 				    tt.firePowerLv ++;
 					//此分支代表升级
@@ -97,11 +97,11 @@ public class jiKu extends Scene {
 			public void down(int handle){
 				// Unlike the fire-power button, this clears the second-visit flag and hides the
 				// lower hand even when the level is already at 9. The cost rule is the same: 2000
-				// + lv*500 is required and 2000 + (lv-1)*500 is deducted.
+				// + (lv-1)*500 is both required and deducted.
 				tt.secondTimeToJiKu = false;
 				hadPressBtnOfLvUpDown = true;
 				if(tt.hpNumLv<9){
-					if(tt.coinNum>=2000+tt.hpNumLv*500){
+					if(tt.coinNum>=2000+(tt.hpNumLv -1)*500){
 				tt.coinNum -=2000+(tt.hpNumLv -1)*500;
 			    tt.hpNumLv ++;
 					}else{
