@@ -56,11 +56,11 @@ public class message_sell extends Scene{
 			if(tt.handpiece1>=1 || tt.handpiece2>=1 || tt.handpiece3 >= 1){
 				price = 300;
 			}
-		}else if(Message.partType%4==2 && tt.wing1>=1){
+		}else if(Message.partType%4==2){
 			if( tt.wing1>=1 || tt.wing2>=1 || tt.wing3 >= 1){
 				price = 350;
 			}
-		}else if(Message.partType%4==3 && tt.tail1>=1){
+		}else if(Message.partType%4==3){
 			if( tt.tail1>=1 || tt.tail2>=1 || tt.tail3 >= 1){
 				price = 400;
 			}
