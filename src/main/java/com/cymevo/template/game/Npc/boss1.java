@@ -358,7 +358,7 @@ public class boss1 extends NpcBase {
 					
 					// 以下 小子弹
 					this.npcBtTime++;
-					if(this.npcBtTime<=1500)
+					if(this.timeForHuaDan<=1500)
 					{
 						if(this.statusOfAngle1 == 0){ // 左主炮
 							
@@ -438,7 +438,7 @@ public class boss1 extends NpcBase {
 							}
 						}
 					}
-					else if(this.npcBtTime>1500&&this.npcBtTime <=2500)
+					else if(this.timeForHuaDan>1500&&this.timeForHuaDan <=2500)
 					{
 						if(this.statusOfAngle1 == 0){
 							
@@ -518,7 +518,7 @@ public class boss1 extends NpcBase {
 						}
 							
 					}
-					else if(this.npcBtTime>2500)
+					else if(this.timeForHuaDan>2500)
 					{
 						if(this.npcBtTime<=100) { // 主炮射击
 							if(this.npcBtTime == 2) {
