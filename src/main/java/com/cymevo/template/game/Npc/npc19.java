@@ -167,9 +167,9 @@ public class npc19 extends NpcBase {
 				tt.npcbtmng.create(21, x, y+imHeight/2,  -90);
 			}
 		}
-		// hp is not reset after the reward, so it repeats while hp stays at or below 0, including
-		// after the y 850 removal.
-		if(hp<=0){
+		// hp is not reset after the reward, so it repeats while hp stays at or below 0; the y 850
+		// removal grants no reward.
+		if(hp<=0&&y<850){
 			if(tt.visible()){
 				tt.jingYan += 0.01f*tt.jingYanJiaBei;
 				tt.coinNum += 50*tt.jinQianJiaBei;
