@@ -71,6 +71,7 @@ public class LJBt_genZongJiGuang extends playerBulletBase
 		// aiming.
 		x = playerLJ_21.X;
 		y = playerLJ_21.Y;
+		hiting = false;
 		// aim the beam at the first existing npc, if it is on screen
 		for(int i = 0; i < tt.npcmng.length; i++)
 		{
@@ -86,8 +87,8 @@ public class LJBt_genZongJiGuang extends playerBulletBase
 					tt.npcmng.npc[i].hp -= 0.01f;
 					effectX = tt.npcmng.npc[i].x;
 					effectY = tt.npcmng.npc[i].y;
-					// hiting is never cleared here, so the hit effect keeps drawing at the last
-					// target position after the beam loses it.
+					// hiting is cleared before the search, so the hit effect only draws while
+					// the beam has a target.
 					hiting = true;
 				}else
 				{
