@@ -101,8 +101,8 @@ public class playerBt8 extends playerBulletBase
 		}
 		if(status == 1)
 		{
-			// The orbit only advances while some npc slot is filled, and it runs once per filled
-			// slot, so more live npcs make the star turn faster in the same frame.
+			// The orbit only advances while some npc slot is filled, and it runs once per frame
+			// for the first filled slot, whatever the number of live npcs.
 			for (int i = 0; i < tt.npcmng.length; i++) 
 			{
 				if(tt.npcmng.npc[i] != null){
@@ -271,6 +271,7 @@ public class playerBt8 extends playerBulletBase
 						status = 2;
 					}
 				}
+				break;
 			}
 			else
 			{
@@ -307,10 +308,9 @@ public class playerBt8 extends playerBulletBase
 						return;
 					}
 				}
-				else
+				else if(i == tt.npcmng.length - 1)
 				{
-					// An empty slot does not return, so each empty slot before a live npc moves
-					// the star up one extra step.
+					// Only when every slot is empty does the star move up one step this frame.
 					y -= speed;
 					speed += 0.01f * MainGame.lastTime();	
 					
