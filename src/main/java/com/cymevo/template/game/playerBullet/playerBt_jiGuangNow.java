@@ -13,7 +13,8 @@ import com.cymevo.template.Layer.YanShi;
 
 /**
  * Laser beam that follows the player. Type 0 is the main beam and pulses in width. Type 2 is a
- * side beam that fades out and then dies. Its length stops at the first npc in its column.
+ * side beam that fades out and then dies. Its length stops at the first npc above it in its
+ * column.
  */
 public class playerBt_jiGuangNow extends playerBulletBase {
 
@@ -317,7 +318,8 @@ public class playerBt_jiGuangNow extends playerBulletBase {
 
 
 
-		// the beam stops at the first npc in its column; with none it reaches the top of the screen
+		// the beam stops at the first npc above it in its column; with none it reaches the top of the
+		// screen
 		for(int i = 0;i < tt.npcmng.length;i++){
 
 			if (tt.npcmng.npc[i] == null) {
@@ -403,9 +405,10 @@ public class playerBt_jiGuangNow extends playerBulletBase {
 
 					}
 
-					// The beam stops at the first npc in its column, even one below the base that
-					// takes no damage; npcs after it are never checked.
-					break;
+					// An npc in the column but below the base takes no damage and does not stop
+					// the beam; the npcs after it are still checked.
+					h = (y) / imHeight;
+					continue;
 
 
 
