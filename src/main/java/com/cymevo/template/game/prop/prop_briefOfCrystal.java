@@ -45,6 +45,9 @@ public class prop_briefOfCrystal extends propBase {
 		
 		// Falls at 0.1 pixels per millisecond, so speed does not depend on frame rate.
 		y += 0.1f * MainGame.lastTime();
+		if (y > 850) {
+			hp = 0;
+		}
 
 		if (hp <= 0) {
 			if (x > 0 && y > 0 && x < 480 && y < 800) {
