@@ -547,6 +547,10 @@ public class chooseGuan extends Scene{
 		removeChild(chooseguanlayer.getHandle());
 		removeChild(btn_lvUp.getHandle());
 		removeChild(Btn_fight.getHandle());
+		removeChild(BackBtn.getHandle());
+		removeChild(Btn_ChooseGuan.getHandle());
+		removeChild(Btn_ChooseGuan2.getHandle());
+		removeChild(btn_xinShouLiBao.getHandle());
 		
 		tt.inChooseScene=false;
         
