@@ -32,6 +32,7 @@ public class ActionPlay {
 		if(d_comboAction != null){
 			 // The timer runs for delay plus duration so the delayed part finishes.
 			 d_timeMgr.timer_start(d_timer,d_comboAction.getDelay() +  d_comboAction.getDuration());
+			 d_timeMgr.timer_setPlaySpeed(d_timer,speed);
 			 d_actionDate.normal();
 			 // When inverted, playback starts from the end state.
 			 if(d_invert){
