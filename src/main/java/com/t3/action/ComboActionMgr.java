@@ -35,7 +35,11 @@ public class ComboActionMgr{
 	}
 	
 	public void add(int ID,ComboAction ca){
-		d_array.add(ID,ca);
+		if(ID<d_array.size()){
+			d_array.set(ID,ca);
+		}else{
+			d_array.add(ID,ca);
+		}
 	}
 	
 	/**
@@ -76,10 +80,12 @@ public class ComboActionMgr{
 		ComboAction ca=getComobAction(ID);
 		if(ca!=null){
 			d_releaseList.add(ID);
-			d_array.remove(ID);
+			d_array.set(ID,null);
 		}
 	}
 	public void clearAll(){
 		d_array.clear();
+		d_releaseList.clear();
+		d_allocation=0;
 	}
 }
