@@ -28,6 +28,7 @@ public class Rotate extends Action {
 	@Override
 	public ActionDate countDate(int pos) {
 		if(d_end==d_start){
+			d_actionVal.d_rotate=d_start;
 			return d_actionVal;
 		}else{
 			// Linear blend, e.g. start 0, end 90, pos 50 of 100 gives 45.
