@@ -78,10 +78,10 @@ public class GLRender
 			
 			float []bmp = new float[12];
 			Vector2 bmpVec = new Vector2();
-			// Reads the first 12 floats of a buffer holding 18 (six xyz vertices), so the xy pairs
-			// come out misaligned with the z slots.
+			// Reads x and y of each of the six xyz vertices in a buffer holding 18 floats, skipping
+			// the z slots.
 			for(int i=0;i<12;i+=2){
-				matrix.Multiply(matrix, new Vector2(im.d_triggerBuffer.get(i),im.d_triggerBuffer.get(i+1)), bmpVec);
+				matrix.Multiply(matrix, new Vector2(im.d_triggerBuffer.get(i*3/2),im.d_triggerBuffer.get(i*3/2+1)), bmpVec);
 				bmp[i] = bmpVec.d_x;
 				bmp[i+1] = bmpVec.d_y;
 			}
@@ -93,9 +93,8 @@ public class GLRender
 					d_colour.d_green * d_colour.d_alpha,
 					d_colour.d_blue * d_colour.d_alpha, d_colour.d_alpha);
 
-			// Size 3 with an array of 12 floats only covers four vertices, yet six are drawn
-			// below.
-			gl.glVertexPointer(3, GL10.GL_FLOAT, 0, bmpbuffer);
+			// Size 2 with an array of 12 floats covers the six vertices drawn below.
+			gl.glVertexPointer(2, GL10.GL_FLOAT, 0, bmpbuffer);
 			gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, im.d_texCoords);
 
 			gl.glBindTexture(GL10.GL_TEXTURE_2D, im.getTexture().d_texture);
