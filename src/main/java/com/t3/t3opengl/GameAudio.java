@@ -63,14 +63,14 @@ public class GameAudio {
 		}
 		
 		AssetManager am = MainGame.d_activity.getAssets();
-		String sounds[] = null;
+		String sounds[] = new String[0];
 		try {
 			sounds = am.list(path+"sound");			
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
-		// sounds remains null if listing fails, and this line then throws.
+		// sounds remains empty if listing fails, and no players are then created.
 		if( sounds.length > 0 ){
 	    	sndPlayer = new MediaPlayer[sounds.length];
 
@@ -104,7 +104,7 @@ public class GameAudio {
 		
 		sfxPool = new SoundPool(maxStreams, AudioManager.STREAM_MUSIC, 0);
 		
-		String sfxs[] = null;
+		String sfxs[] = new String[0];
 		try {
 			sfxs = am.list(path+"sfx");			
 		} catch (IOException e) {
