@@ -23,6 +23,7 @@ public class  TextMgr {
 	Paint paint = new Paint();
 	ArrayList<String> name = new ArrayList<String>(20);
     ArrayList<Integer> del = new ArrayList<Integer>(20);//已删除的文字纹理
+    private ArrayList<Integer> row = new ArrayList<Integer>(20);
 	int nameLength ;
 	int length ;
 	
@@ -76,7 +77,7 @@ public class  TextMgr {
             {
                 // The freed row index is queued so the next addTexture writes into it before
                 // appending.
-                del.add(i);
+                del.add(row.remove(i));
                 this.name.remove(i);
                 imset.deleteImage(name);
                 break;
@@ -103,7 +104,8 @@ public class  TextMgr {
                 del.remove(0);
             }
         }
-        imset.createImage(name, 0, index*height, nameLength*height, height);
+        imset.createImage(name, 0, index*height, nameLength*width, height);
+        row.add(index);
         // Clears the scratch bitmap to transparent so the next name does not overdraw this one.
         im.eraseColor(0x00FFFFFF);
     }
