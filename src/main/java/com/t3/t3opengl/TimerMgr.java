@@ -153,7 +153,12 @@ public class TimerMgr {
 					// Freezes the elapsed time so far into d_quickenTime, so the new speed scales
 					// only time after this point.
 					td.d_quickenTime = timer_getRunTime(id);
+					boolean paused = TimerDate.STATE_PAUSE == td.d_state;
 					timer_setRunTime(id,(int)td.d_quickenTime);
+					if(paused){
+						td.d_end = listTime;
+						td.d_state = TimerDate.STATE_PAUSE;
+					}
 					td.d_speed = playSpeed;
 				}
 			}
@@ -232,6 +237,9 @@ public class TimerMgr {
 				if(TimerDate.STATE_PAUSE == td.d_state)
 				{
 					runTime = (int)(td.d_end - td.d_start);
+					if(1.0f != td.d_speed){
+						runTime = (int)(td.d_quickenTime+(runTime - td.d_quickenTime) * td.d_speed);
+					}
 				}
 				else
 				{
