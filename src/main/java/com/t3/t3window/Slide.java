@@ -194,8 +194,8 @@ public class Slide extends Window {
             if(direction==DIRECTION_HORIZONTAL) {
                 float len=x-down_pos;
                 // The fling speed is the average over the whole press in px/ms. A release in the
-                // same millisecond divides by zero and gives an infinite speed.
-                speed=len/(System.currentTimeMillis()-down_time);
+                // same millisecond counts as one millisecond.
+                speed=len/Math.max(1L,System.currentTimeMillis()-down_time);
                 log.e(""+speed);
 
                 // The deceleration is set against the drag direction so the fling slows to a stop.
@@ -206,7 +206,7 @@ public class Slide extends Window {
             }
             else {
                 float len=y-down_pos;
-                speed=len/(System.currentTimeMillis()-down_time);
+                speed=len/Math.max(1L,System.currentTimeMillis()-down_time);
                 log.e(""+speed);
 
                 if(len>0)
