@@ -791,11 +791,10 @@ public class TagSlide extends Window {
 				vi = -Math.abs(vi_y);
 			else
 				vi = Math.abs(vi_y);
-			// The x branch passes the sign-corrected vi, but the y branch passes vi_y unchanged.
-			// The vi computed just above is not used.
-			flip_vi_y = vi_y;
+			// As on x, the y branch passes the sign-corrected vi.
+			flip_vi_y = vi;
 
-			a = T3Math.getOne_a(vi_y, distance_y, flip_time);
+			a = T3Math.getOne_a(vi, distance_y, flip_time);
 			flip_a_y = a;
 
 			t3.timerMgr.timer_start(timer_id, flip_time);
