@@ -1147,14 +1147,13 @@ public abstract class Window {
 	public void addChild(Window win){
 
 		if(win != null && win.father() == null){
-			int handle = -1;
-			// The child is listed only when it had no handle yet. A window already registered gets
-			// this as its father but is not added to d_child, so it is neither updated nor
-			// rendered here.
-			if(win.handle() == -1){
+			int handle = win.handle();
+			// A window with no handle yet is registered with the manager first. Either way its
+			// handle is listed in d_child, so it is updated and rendered here.
+			if(handle == -1){
 				handle = d_winMgr.addWindow(win);
-				d_child.add(handle);
 			}
+			d_child.add(handle);
 			win.d_father = this;
 			d_sorting = true;
 		}else{
