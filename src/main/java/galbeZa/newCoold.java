@@ -209,12 +209,11 @@ public class newCoold
 							// y of -300 or less counts as fully off screen and triggers the win.
 							if(tt.playermng.player[i].y <= -300.f)
 							{
-								// Unlocks the next sub-stage. Stage 1 only ever advances its
-								// counter from 1 to 2. Stages 2–5 advance while the counter is 2
-								// or below, so it stops at 3.
+								// Unlocks the next sub-stage. Stages 1–5 advance while the
+								// counter is 2 or below, so it stops at 3.
 								if(tt.guankaDa == 1)
 								{
-									if (tt.guankaXiao1Num == 1)
+									if (tt.guankaXiao1Num <= 2)
 									{
 										tt.guankaXiao1Num += 1;
 									}
