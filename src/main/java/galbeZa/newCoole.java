@@ -180,9 +180,8 @@ public class newCoole {
 							// does not depend on frame rate. At 0.5 per time unit, a player at y
 							// 500 covers the 800 units to -300 after a lastTime total of 1600.
 							tt.playermng.player[i].y -= 0.5f*MainGame.lastTime();
-							// The win is handled per player. With two players who both reach -300,
-							// the block below runs once for each of them in the same or a later
-							// frame.
+							// The win is handled for the first player that reaches -300, and the
+							// loop stops there, so the block below runs once per clear.
 							if(tt.playermng.player[i].y <= -300)
 							{
 								if(tt.guankaDa == 1){
@@ -233,6 +232,7 @@ public class newCoole {
 								if(tt.guankaXiao == 3 && !tt.passJueJingFirst) {
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 						}
 					}
