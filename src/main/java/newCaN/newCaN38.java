@@ -189,10 +189,9 @@ public class newCaN38 {
 								// 主角飞出屏幕后, 显示胜利界面
 								if (tt.playermng.player[i].y <= -300) {
 									if(tt.guankaDa==1){
-										// Chapter 1 only advances its stage counter when it is
-										// exactly 1. Chapters 2..5 advance theirs while it is at
-										// most 2, so they stop at 3.
-										if (tt.guankaXiao1Num == 1) {
+										// Each chapter advances its stage counter while it is at
+										// most 2, so it stops at 3.
+										if (tt.guankaXiao1Num <= 2) {
 											tt.guankaXiao1Num++;
 										}
 									}else if(tt.guankaDa==2){
