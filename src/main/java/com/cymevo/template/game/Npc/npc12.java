@@ -165,7 +165,8 @@ public class npc12 extends NpcBase
 				}
 			}
 		}
-		if(hp<=0)
+		// Leaving past y 900 or -50 sets hp to 0 too, but grants no reward.
+		if(hp<=0&&y<900&&y>-50)
 		{
 			if(tt.visible())
 			{
