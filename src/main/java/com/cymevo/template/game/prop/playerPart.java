@@ -60,6 +60,9 @@ public class playerPart extends propBase {
 
 	public void upDate() {
 		y+=3;
+		if(y>850){
+			hp=0;
+		}
 		
 		// The distance test uses tt.playerX/playerY rather than player[i]'s own position, with a
 		// fixed 60-pixel margin added to the player image size.

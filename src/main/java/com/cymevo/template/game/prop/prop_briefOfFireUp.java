@@ -51,6 +51,9 @@ public class prop_briefOfFireUp extends propBase {
 		fa.upDate();
 		
 		y += 0.1f * MainGame.lastTime();
+		if (y > 850) {
+			hp = 0;
+		}
 
 		for (int i = 0; i < tt.playermng.length; i++) {
 			if (tt.playermng.player[i]!=null) {
