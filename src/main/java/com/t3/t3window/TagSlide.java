@@ -507,9 +507,9 @@ public class TagSlide extends Window {
 			float speed = 0.0f;
 			if (action_up == 1) {
 				// Speed is pixels per millisecond over the whole gesture. A positive value means
-				// the finger went up or left. Release in the same millisecond as the press divides
-				// by zero and gives Infinity or NaN.
-				speed = (down.d_y - y) / (System.currentTimeMillis() - down_time);
+				// the finger went up or left. A release in the same millisecond as the press counts
+				// as one millisecond.
+				speed = (down.d_y - y) / Math.max(1L, System.currentTimeMillis() - down_time);
 				// Below flip_speed the release counts as no fling, and the view springs back to
 				// the current cell.
 				if (Math.abs(speed) > flip_speed) {
@@ -545,7 +545,7 @@ public class TagSlide extends Window {
 					goal_y = tag_y;
 				}
 			} else if (action_up == 2) {
-				speed = (down.d_x - x) / (System.currentTimeMillis() - down_time);
+				speed = (down.d_x - x) / Math.max(1L, System.currentTimeMillis() - down_time);
 				if (Math.abs(speed) > flip_speed) {
 					if (speed < 0) // 左
 					{
