@@ -260,16 +260,15 @@ public class JalmeVo1 {
 							// the frame time rather than the frame count.
 							tt.playermng.player[i].y -= 0.5f * MainGame.lastTime();
 							// Once a player passes y = -300, the stage is recorded as cleared and
-							// the win scene opens. With more than one player, each one that
-							// crosses this line runs the whole block again.
+							// the win scene opens. With more than one player, only the first one
+							// that crosses this line runs the block, then the loop stops.
 							if(tt.playermng.player[i].y <= - 300){
 
 								if(tt.guankaDa == 1){
 
-									// Stage 1 is only bumped when its value is exactly 1, which
-									// caps it at 2. Stages 2..5 below are bumped while 2 or less,
+									// Stage 1, like stages 2..5 below, is bumped while 2 or less,
 									// which caps them at 3.
-									if(tt.guankaXiao1Num == 1){
+									if(tt.guankaXiao1Num <= 2){
 										tt.guankaXiao1Num ++;
 									}
 
@@ -327,6 +326,7 @@ public class JalmeVo1 {
 
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 
               }

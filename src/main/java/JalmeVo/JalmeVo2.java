@@ -196,11 +196,10 @@ public class JalmeVo2 {
                 tt.playermng.player[i].y -= 0.5f * MainGame.lastTime();
                 // The win is recorded for a ship once its y reaches -300.
                 if (tt.playermng.player[i].y <= -300) {
-                  // Progress counters. Major level 1 moves its counter only from 1 to 2. Levels 2
-                  // to 5 raise theirs while it is 2 or less, so through this path they reach 3 at
-                  // most.
+                  // Progress counters. Major levels 1 to 5 raise theirs while it is 2 or less, so
+                  // through this path they reach 3 at most.
                   if (tt.guankaDa == 1) {
-                    if (tt.guankaXiao1Num == 1) {
+                    if (tt.guankaXiao1Num <= 2) {
                       tt.guankaXiao1Num++;
                     }
                   } else if (tt.guankaDa == 2) {
@@ -241,6 +240,7 @@ public class JalmeVo2 {
                       tt.passJueJingFirst = true;
                     }
                   }
+                  break;
                 }
               }
             }

@@ -212,9 +212,9 @@ public class JalmeVo3 {
 							// Until then this block keeps moving it.
 							if (tt.playermng.player[j].y <= -300) {
 								if (tt.guankaDa == 1) {
-									// Stage 1 only moves its counter from exactly 1 to 2. At any
-									// other value the counter stays as it is.
-									if (tt.guankaXiao1Num == 1) {
+									// Stage 1 moves its counter only while it is 2 or less, so it
+									// stops at 3, as stages 2 to 5 below do.
+									if (tt.guankaXiao1Num <= 2) {
 										tt.guankaXiao1Num++;
 									}
 								}else if (tt.guankaDa == 2) {
@@ -258,6 +258,7 @@ public class JalmeVo3 {
 								if (tt.guankaXiao == 3 && !tt.passJueJingFirst) {
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 						}
 					}

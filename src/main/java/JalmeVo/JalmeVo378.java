@@ -184,8 +184,8 @@ public class JalmeVo378 {
                             // counters this movement follows elapsed time. With lastTime() at 20,
                             // y drops by 10 per call.
                             tt.playermng.player[i].y -= 0.5f * MainGame.lastTime();
-                            // Evaluated per player slot, so every player object that crosses -300
-                            // runs the unlock, the win screen and the reset on its own.
+                            // Evaluated per player slot. The first player object that crosses -300
+                            // runs the unlock, the win screen and the reset, then leaves the loop.
                             if (tt.playermng.player[i].y <= -300) {
                                 //解锁下一小关
                                 if (tt.guankaDa == 1) {
@@ -229,6 +229,7 @@ public class JalmeVo378 {
                                 if ((tt.guankaXiao == 3) && (tt.passJueJingFirst == false)) {//第三小关首次通关
                                     tt.passJueJingFirst = true;
                                 }
+                                break;
                             }
                         }
                     }

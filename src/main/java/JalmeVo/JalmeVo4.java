@@ -113,15 +113,15 @@ public class JalmeVo4 {
 							tt.playermng.player[i].y -= 0.5f * MainGame
 									.lastTime();
 							// The win step runs once y is -300 or less. It sits inside the
-							// per-player loop, so it is reached for each player slot that has got
-							// that far.
+							// per-player loop, which it ends, so it is reached only for the first
+							// player slot that has got that far.
 							if (tt.playermng.player[i].y <= -300) {
-								// For guankaDa 1 the counter only moves from 1 to 2. For guankaDa
-								// 2 to 5 it rises only while it is 2 or less, so it tops out at 3.
+								// For guankaDa 1 to 5 the counter rises only while it is 2 or
+								// less, so it tops out at 3.
 								// A guankaDa outside 1..5 changes no counter but still reaches the
 								// win step.
 								if (tt.guankaDa == 1) {
-									if (tt.guankaXiao1Num == 1) {
+									if (tt.guankaXiao1Num <= 2) {
 										tt.guankaXiao1Num++;
 									}
 								} else if (tt.guankaDa == 2) {
@@ -159,6 +159,7 @@ public class JalmeVo4 {
 										&& tt.passJueJingFirst == false) {
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 						}
 					}

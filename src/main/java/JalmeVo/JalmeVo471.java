@@ -268,6 +268,7 @@ public class JalmeVo471 {
 									if (tt.guankaXiao == 3 && tt.passJueJingFirst == false) {
 										tt.passJueJingFirst = true;
 									}
+									break;
 								}
 							}
 						}

@@ -204,16 +204,15 @@ public class JalmeVo5 {
                                 // drops by 10 per call, so a player at y 700 passes -300 after 100
                                 // calls.
                                 tt.playermng.player[i].y -= 0.5f * MainGame.lastTime();
-                                // The win block below runs once for each player found past -300 in
-                                // this call. Two such players in one call therefore advance the
-                                // counters twice.
+                                // The win block below runs for the first player found past -300 in
+                                // this call, and the loop stops there, so two such players in one
+                                // call still advance the counters once.
                                 if (tt.playermng.player[i].y <= -300.0f) {
-                                    // Raises the progress counter for the current tt.guankaDa. For
-                                    // 1, only a value of exactly 1 moves, to 2. For 2 to 5, any
+                                    // Raises the progress counter for the current tt.guankaDa. Any
                                     // value up to 2 moves by one, so 0 becomes 1 and 2 becomes 3,
                                     // while 3 or more stays put.
                                     if (tt.guankaDa == 1) {
-                                        if (tt.guankaXiao1Num == 1) {
+                                        if (tt.guankaXiao1Num <= 2) {
                                             tt.guankaXiao1Num++;
                                         }
                                     } else if (tt.guankaDa == 2) {
@@ -257,6 +256,7 @@ public class JalmeVo5 {
                                     if (tt.guankaXiao == 3 && tt.passJueJingFirst == false) {
                                         tt.passJueJingFirst = true;
                                     }
+                                    break;
                                 }
                             }
                         }

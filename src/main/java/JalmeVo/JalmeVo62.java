@@ -211,9 +211,9 @@ public class JalmeVo62 {
 						// time rather than frame count. At 0.5 per unit, moving from y = 700 to y
 						// = -300 takes 2000 units of lastTime().
 						tt.playermng.player[i].y -= 0.5f * MainGame.lastTime();
-						// The block below runs for each player in the loop whose y is at or below
-						// -300 on that frame. It does not run once per clear, so with several
-						// player slots filled, the counters can move more than once.
+						// The block below runs for the first player in the loop whose y is at or
+						// below -300 on that frame, then leaves the loop. It runs once per clear,
+						// so with several player slots filled, the counters move only once.
 						if (tt.playermng.player[i].y <= -300) {
 							if (tt.guankaDa == 1) {
 								// On this path, every big level counts on while the value is 2 or
@@ -263,6 +263,7 @@ public class JalmeVo62 {
 							if (tt.guankaXiao == 3 && !tt.passJueJingFirst) {
 								tt.passJueJingFirst = true;
 							}
+							break;
 
 						}
 

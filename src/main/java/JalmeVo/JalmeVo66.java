@@ -180,10 +180,9 @@ public class JalmeVo66 {
 							tt.playermng.player[i].y -= 0.5f*MainGame.lastTime();
 							if (tt.playermng.player[i].y <= -300) {
 								if (tt.guankaDa == 1) {// 满足条件，解锁下一个关卡
-									// Stage 1 only unlocks while the counter is exactly 1, so it
-									// stops at 2. Stages 2 to 5 increase while the counter is 2 or
-									// less, so they stop at 3.
-									if (tt.guankaXiao1Num == 1) {
+									// Stages 1 to 5 all increase while the counter is 2 or less,
+									// so they stop at 3.
+									if (tt.guankaXiao1Num <= 2) {
 										tt.guankaXiao1Num++;
 									}
 								} else if (tt.guankaDa == 2) {
@@ -220,6 +219,7 @@ public class JalmeVo66 {
 								if(tt.guankaXiao == 3&&tt.passJueJingFirst==false){
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 						}
 					}

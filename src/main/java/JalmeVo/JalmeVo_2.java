@@ -219,18 +219,17 @@ public class JalmeVo_2 {//普通模式怪物阵型设置
                                 // returned 20, y would drop by 10 per call, and a ship at y 500
                                 // would need 80 calls to reach -300 and trigger the win steps.
                                 tt.playermng.player[i].y -= 0.5f * MainGame.lastTime();
-                                // The steps below run inside the player loop. They repeat once for
-                                // every player slot whose y has reached -300 or less in this call,
-                                // so with several players they run several times in one call.
+                                // The steps below run inside the player loop, for the first player
+                                // slot whose y has reached -300 or less in this call. The loop
+                                // stops there, so with several players they still run once.
                                 if (tt.playermng.player[i].y <= -300) {
                                     if (tt.guankaDa == 1) {
-                                        // Counter guards. For tt.guankaDa 1 the counter moves only
-                                        // from exactly 1 to 2. For 2 to 5 it goes up by one only
+                                        // Counter guards. Each counter goes up by one only
                                         // while it is 2 or less, so it tops out at 3. Example:
                                         // tt.guankaXiao2Num of 2 becomes 3, and a 3 stays 3.
                                         // Repeated runs of this block cannot push a counter past
                                         // those limits.
-                                        if (tt.guankaXiao1Num == 1) {
+                                        if (tt.guankaXiao1Num <= 2) {
                                             ++tt.guankaXiao1Num;
                                         }
                                     } else if (tt.guankaDa == 2) {
@@ -277,6 +276,7 @@ public class JalmeVo_2 {//普通模式怪物阵型设置
                                             tt.passJueJingFirst = true;
                                         }
                                     }
+                                    break;
                                 }
                             }
                         }

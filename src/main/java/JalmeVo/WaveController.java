@@ -248,6 +248,7 @@ public class WaveController {
                                         tt.passJueJingFirst = true;
                                     }
                                 }
+                                break;
 
                             }
                         }

@@ -167,11 +167,10 @@ public class galbeZa1 {
 							// not depend on the frame rate.
 							tt.playermng.player[i].y-=0.5f*MainGame.lastTime();
 							if(tt.playermng.player[i].y<=-300){
-								// Unlocks the next sub-stage. On stage 1 it steps only from 1 to
-								// 2. On stages 2 to 5 it steps only while the value is 2 or less,
-								// so it never goes past 3.
+								// Unlocks the next sub-stage. On stages 1 to 5 it steps only while
+								// the value is 2 or less, so it never goes past 3.
 								if(tt.guankaDa == 1){
-									if(tt.guankaXiao1Num==1){
+									if(tt.guankaXiao1Num<=2){
 										tt.guankaXiao1Num++;
 									}
 								}else if(tt.guankaDa == 2){
@@ -210,6 +209,7 @@ public class galbeZa1 {
 										tt.passJueJingFirst=true;
 									}
 								}
+								break;
 								
 							}
 						}

@@ -257,6 +257,7 @@ public class newCoold
 								{
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 						}
 					}

@@ -185,10 +185,9 @@ public class newCoole {
 							if(tt.playermng.player[i].y <= -300)
 							{
 								if(tt.guankaDa == 1){
-									// For stage group 1, the counter is only bumped from 1 to 2.
-									// For groups 2 to 5 the counter is bumped while it is 2 or
+									// For groups 1 to 5 the counter is bumped while it is 2 or
 									// less, so it caps at 3.
-									if(tt.guankaXiao1Num == 1 ){
+									if(tt.guankaXiao1Num <= 2){
 										tt.guankaXiao1Num ++;
 									}
 								}else if(tt.guankaDa ==2){

@@ -193,9 +193,9 @@ public class passs {
                             // are unlock and win applied.
                             if (tt.playermng.player[i].y <= -300) {
                                 if (tt.guankaDa == 1) {
-                                    // Stage 1 unlocks its next sub-stage only from sub-stage count
-                                    // 1, so the count tops out at 2 here.
-                                    if (tt.guankaXiao1Num == 1) {
+                                    // Stage 1 unlocks its next sub-stage only while the count is
+                                    // at most 2, so the count tops out at 3 here.
+                                    if (tt.guankaXiao1Num <= 2) {
                                         tt.guankaXiao1Num++;
                                     }
                                 } else if (tt.guankaDa == 2) {
@@ -236,6 +236,7 @@ public class passs {
                                 if (tt.guankaXiao == 3 && !tt.passJueJingFirst) {
                                     tt.passJueJingFirst = true;
                                 }
+                                break;
 
                             }
                         }

@@ -189,11 +189,11 @@ public class newBig2 {
 							tt.playermng.player[i].y -= 0.5f
 									* MainGame.lastTime();
 							// Each stage's progress counter advances once the ship is fully off
-							// screen. Stage 1 advances only from 1 to 2. Stages 2 to 5 advance
-							// while the counter is at most 2, so each stops at 3.
+							// screen. Stages 1 to 5 advance while the counter is at most 2, so
+							// each stops at 3.
 							if (tt.playermng.player[i].y <= -300) {// 船上升出屏
 								if (tt.guankaDa == 1) {
-									if (tt.guankaXiao1Num == 1) {
+									if (tt.guankaXiao1Num <= 2) {
 										tt.guankaXiao1Num++;
 									}
 								} else if (tt.guankaDa == 2) {
@@ -234,6 +234,7 @@ public class newBig2 {
 										tt.passJueJingFirst = true;
 									}
 								}
+								break;
 							}
 						}
 					}

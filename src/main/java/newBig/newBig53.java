@@ -148,10 +148,9 @@ public class newBig53 {
 							if (tt.playermng.player[i].y <= -300) {
 								//进入另一个界面的条件
 								if (tt.guankaDa == 1) {
-									// The world-1 counter only moves from 1 to 2. The counters for
-									// worlds 2 to 5 step while they are at most 2, so they stop at
-									// 3.
-									if (tt.guankaXiao1Num == 1) {
+									// The counters for worlds 1 to 5 step while they are at most
+									// 2, so they stop at 3.
+									if (tt.guankaXiao1Num <= 2) {
 										tt.guankaXiao1Num++;
 									}
 								}else if(tt.guankaDa == 2){
@@ -189,6 +188,7 @@ public class newBig53 {
 								if (tt.guankaXiao == 3 && !tt.passJueJingFirst) {
 									tt.passJueJingFirst = true;
 								}
+								break;
 							}
 						}
 					}

@@ -164,15 +164,14 @@ public class newCaN34 {
 							if(tt.playermng.player[i] != null){
 								tt.playermng.player[i].y -= 0.5f*MainGame.lastTime();
 	
-								// The win handling below runs once per player that passes y =
-								// -300. With several players it can run more than once.
+								// The win handling below runs for the first player that passes
+								// y = -300, then the loop stops, so it runs once per clear.
 								if(tt.playermng.player[i].y <= -300){
 									
 									if(tt.guankaDa == 1){
-										// For stage 1, this counter is only raised from 1 to 2.
-										// For the other stages it is raised while it is 2 or less,
+										// For every stage it is raised while it is 2 or less,
 										// up to a maximum of 3.
-										if(tt.guankaXiao1Num == 1){
+										if(tt.guankaXiao1Num<= 2){
 											tt.guankaXiao1Num++;
 										}
 									}else if(tt.guankaDa == 2){
@@ -212,6 +211,7 @@ public class newCaN34 {
 									if(tt.guankaXiao == 3 && tt.passJueJingFirst == false){
 										tt.passJueJingFirst = true;
 									}
+									break;
 								}
 							}
 						}

@@ -223,12 +223,11 @@ public class newCaN35 {
                                 if (tt.playermng.player[i].y <= -300) {
 
                                     // Records sub-level progress for the current main level. For
-                                    // level 1 the counter is raised only from 1 to 2. For levels 2
-                                    // to 5 it is raised while it is 2 or lower, so it can reach at
-                                    // most 3. Replaying an already-unlocked sub-level raises
-                                    // nothing more once those limits are reached.
+                                    // levels 1 to 5 the counter is raised while it is 2 or lower,
+                                    // so it can reach at most 3. Replaying an already-unlocked
+                                    // sub-level raises nothing more once those limits are reached.
                                     if (tt.guankaDa == 1) {
-                                        if (tt.guankaXiao1Num == 1) {
+                                        if (tt.guankaXiao1Num <= 2) {
                                             tt.guankaXiao1Num++;
                                         }
                                     } else if (tt.guankaDa == 2) {
@@ -280,6 +279,7 @@ public class newCaN35 {
                                             tt.passJueJingFirst = true;
                                         }
                                     }
+                                    break;
                                 }
                             }
                         }

@@ -202,10 +202,9 @@ public class newCaN36 {
 		        			// Once any player's ship has reached y <= -300, the win is applied.
 		        			if(tt.playermng.player[i].y <= -300){   		
 		        				if(tt.guankaDa == 1){
-		        					// The stage 1 counter is only raised from 1 to 2. The counters
-		        					// for stages 2 to 5 are raised while they are 2 or less, so
-		        					// they can reach 3.
-		        					if(tt.guankaXiao1Num == 1){
+		        					// The counters for stages 1 to 5 are raised while they are 2
+		        					// or less, so they can reach 3.
+		        					if(tt.guankaXiao1Num <= 2){
 		        						tt.guankaXiao1Num ++;
 		        					}
 		        				}else if(tt.guankaDa == 2){
@@ -246,6 +245,7 @@ public class newCaN36 {
 			                		tt.passJueJingFirst = true;
 			                	}
 			                }
+			                break;
 
 		        		}
 		        	}

@@ -233,6 +233,7 @@ public class newCaN38 {
 										tt.passJueJingFirst = true;
 
 									}
+									break;
 								}
 
 							}

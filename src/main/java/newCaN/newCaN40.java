@@ -228,14 +228,14 @@ public class newCaN40 {
 								// moves the ship up 8.
 								tt.playermng.player[i].y-=0.5f*MainGame.lastTime();
 								// The stage counts as cleared once a ship is 300 above the top
-								// edge. The check is made per player slot, so each ship that
-								// reaches it runs the block below.
+								// edge. The check is made per player slot, but only the first ship
+								// that reaches it runs the block below, which ends the loop.
 								if (tt.playermng.player[i].y<=-300) {
 									if (tt.guankaDa==1) {
 										
-										// The stage 1 sub-stage progress goes from 1 to 2 only, so
-										// clearing stage 1 can raise it by at most one step.
-										if (tt.guankaXiao1Num==1) {
+										// Stage 1 sub-stage progress rises while it is 2 or less,
+										// so it stops at 3, like stages 2 to 5 below.
+										if (tt.guankaXiao1Num<=2) {
 											tt.guankaXiao1Num++;
 										}
 										
@@ -285,6 +285,7 @@ public class newCaN40 {
 									if (tt.guankaXiao==3&&tt.passJueJingFirst==false) {
 										tt.passJueJingFirst=true;
 									}
+									break;
 								}
 							}
 						}
