@@ -124,6 +124,18 @@ public class NpcManagerTest {
 		assertEquals(0xFFFF6666, hit.color);
 		mng.Update();
 		assertEquals(0xFFFFFFFF, hit.color);
+
+		// One that drifts out at the bottom earns no coins, even while another is in the field.
+		int slot = firstFree(mng);
+		mng.Create(19, 240, 840, 1);
+		NpcBase drifting = mng.npc[slot];
+		int coins = tt.coinNum;
+		for (int i = 0; i < 200 && mng.npc[slot] == drifting; i++) {
+			mng.Update();
+		}
+		assertNull(mng.npc[slot]);
+		assertTrue(drifting.y >= 850);
+		assertEquals(coins, tt.coinNum);
 	}
 
 	static void runUntilTick(Host host, int tick) {
