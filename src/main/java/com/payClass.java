@@ -125,7 +125,7 @@ public class payClass extends SDK_qihoo {
 
 	// The game's GLSurfaceView is the activity's content view; its queue runs on the rendering thread
 	private void queueOnGlThread(Runnable event) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		GLSurfaceView glView = (GLSurfaceView) content.getChildAt(0);
 		glView.queueEvent(event);
 	}
