@@ -3673,8 +3673,6 @@ public class pass {
 				break;
 			}
 
-			// Here check turns true at tick 21, before the tick-100 spawn. That spawn still
-			// happens, because createTime keeps counting while ZL stays 11.
 			if (ZL == 11) {
 				createTime++;
 				switch (createTime) {
@@ -3689,10 +3687,10 @@ public class pass {
 				case 21:
 					tt.npcmng.Create(4, 80f, -100f, 1);
 					tt.npcmng.Create(4, 400f, -100f, 1);
-					check = true;
 					break;
 				case 100:
 					tt.npcmng.Create(21, 240f, -100f, 0);
+					check = true;
 					break;
 				}
 				break;
