@@ -10,7 +10,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.cymevo.template.game.Npc.NpcBase;
 import com.cymevo.template.game.pass.pass;
+import com.cymevo.template.game.playerBullet.playerBt6;
+import com.cymevo.template.game.playerBullet.playerBulletBase;
 import com.t3.t3opengl.Image;
 import com.t3.t3opengl.t3;
 
@@ -74,6 +77,34 @@ public class BombTest {
 		assertEquals(0, tt.numOfDaZhaoLeft);
 		assertEquals(200, tt.timeOfWuDiForDZ1);
 		assertFalse(tt.zhuFire);
+
+		// Its lightning beams hit each enemy that stands in them every 30th frame.
+		playerBulletBase beam = null;
+		for (int i = 0; i < 300 && beam == null; i++) {
+			host.frames(1);
+			for (playerBulletBase bullet : tt.playerbtmng.playerbt) {
+				beam = bullet instanceof playerBt6 ? bullet : beam;
+			}
+		}
+		host.frames(1);
+		NpcBase[] inBeam = new NpcBase[2];
+		float[] hp = new float[2];
+		for (int k = 0; k < 2; k++) {
+			int free = 0;
+			while (tt.npcmng.npc[free] != null) {
+				free++;
+			}
+			tt.npcmng.Create(11, beam.x, 200 + 100 * k, 1);
+			inBeam[k] = tt.npcmng.npc[free];
+			hp[k] = inBeam[k].hp;
+		}
+		for (int i = 0; i < 30; i++) {
+			beam.upDate();
+		}
+		for (int k = 0; k < 2; k++) {
+			assertEquals(hp[k] - 10, inBeam[k].hp, 0.001f);
+			inBeam[k].hp = 0;
+		}
 
 		// With none left, once the special is over: the refill offer. A gift chest the ship
 		// catches meanwhile is claimed, as a player would.

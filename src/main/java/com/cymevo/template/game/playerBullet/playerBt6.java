@@ -73,14 +73,13 @@ public class playerBt6 extends playerBulletBase {
 		x=tt.playerX+X;
 		y=tt.playerY;
 		length=2.0f;
+		hpLoseTime++;
 		for(int i=0;i<tt.npcmng.length;i++){
 			if(tt.npcmng.npc[i]!=null){
 				// Overlap test: the distance between centers is under half the sum of a 64-wide
 				// beam and the enemy's width; enemies with y at 10 or above are the only ones hit.
 				if(Math.abs(tt.npcmng.npc[i].x-x)<(64.0f+tt.npcmng.npc[i].imWidth)/2.0f&&tt.npcmng.npc[i].y>10.0f){	
-					// One counter is shared by all enemies in the beam, so with two enemies it
-					// rises twice a frame and the 30-tick damage comes more often.
-					hpLoseTime++;
+					// The counter rises once a frame, so every 30th frame hits each enemy in the beam.
 					if(hpLoseTime%30==0){
 						tt.npcmng.npc[i].hp-=10.0f;
 					}
