@@ -22,6 +22,7 @@ public class npc25 extends NpcBase {
 		x = yuanX = _x;
 		y = yuanY = _y;
 		status = 0;
+		hp=120;
 		if (tt.guankaDa==1) {
 			hp=120*tt.hpOfNpc;
 		}else if (tt.guankaDa==2) {
@@ -33,7 +34,6 @@ public class npc25 extends NpcBase {
 		}else if (tt.guankaDa==5) {
 			hp=160*tt.hpOfNpc;
 		}
-		hp=120;
 		
 		angle = 0;
 		im = tt.npcmng.im_npc13;

@@ -73,6 +73,13 @@ public class NpcManagerTest {
 		assertNull(mng.npc[free]);
 		assertEquals(0, mng.num);
 
+		// Type 25's hp is its stage's, scaled like every enemy's.
+		mng.Create(25, 240, 300, 1);
+		assertEquals(120 * tt.hpOfNpc, mng.npc[free].hp, 0.001f);
+		mng.npc[free].hp = 0;
+		mng.Update();
+		killed = tt.numOfKilledNpc;
+
 		// A big enemy killed in the field leaves the big explosion.
 		mng.Create(9, 240, 300, 1);
 		NpcBase big = mng.npc[free];
