@@ -174,9 +174,9 @@ public class playerBt10 extends playerBulletBase{
 				// Looks at adjacent pairs of enemies that are both in range (above playerY-range)
 				// and locks onto the lower one on screen (larger y), then stops; every fifth
 				// locked frame takes 2 hp.
-				for(int j=0;j<tt.npcmng.length-1;j++){//判断激光在第几个敌人之后
+				for(int j=0;j<tt.npcmng.length;j++){//判断激光在第几个敌人之后
 					if(tt.npcmng.npc[j]!=null){
-						if(tt.npcmng.npc[j+1] != null){
+						if(j+1<tt.npcmng.length&&tt.npcmng.npc[j+1] != null){
 							if(tt.playerY-range<tt.npcmng.npc[j].y&&tt.playerY-range<tt.npcmng.npc[j+1].y){
 								if(tt.npcmng.npc[j].y>tt.npcmng.npc[j+1].y){
 									angle=T3Math.getAngle(tt.npcmng.npc[j].x,tt.npcmng.npc[j].y, tt.playerX, tt.playerY);
@@ -203,15 +203,19 @@ public class playerBt10 extends playerBulletBase{
 								range=1024.0f;
 							}
 						}
-						else{
-							// If the next slot is empty, this enemy is hit without a range test
-							// and the loop goes on, so a later enemy can take over the aim.
+						else if(tt.playerY-range<tt.npcmng.npc[j].y){
+							// An enemy with an empty slot after it (or in the last slot) is locked
+							// alone, under the same range test as a pair.
 							range=T3Math.getLength(tt.playerX, tt.playerY, tt.npcmng.npc[j].x, tt.npcmng.npc[j].y);
 							angle=T3Math.getAngle(tt.npcmng.npc[j].x,tt.npcmng.npc[j].y, tt.playerX, tt.playerY);
 							hpLoseTime++;
 							if(hpLoseTime%5==0){
 								tt.npcmng.npc[j].hp-=2.0f;
 							}
+							break;
+						}
+						else{
+							range=1024.0f;
 						}
 					}
 				}
