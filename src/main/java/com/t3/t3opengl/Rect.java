@@ -218,8 +218,7 @@ public class Rect
     // 比较不等于
     public boolean unequal(Rect vec)
 	{
-		// True only when all four edges differ, so this is not the negation of equal.
-		if (d_left != vec.d_left && d_top != vec.d_top && d_right != vec.d_right && d_bottom != vec.d_bottom)
+		if (d_left != vec.d_left || d_top != vec.d_top || d_right != vec.d_right || d_bottom != vec.d_bottom)
 			return true;
 		else
 			return false;
