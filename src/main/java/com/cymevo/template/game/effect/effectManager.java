@@ -25,6 +25,7 @@ public class effectManager {
         length = max;
         effect = new effectBase[length];
         im_effect_tail1 = t3.image("effect_tail1");
+        im_effect1 = t3.image("dazhao2Effect");
 
         im_beHittedByGuangDan = new Image[4];
         im_beHittedByGuangDan[0] = t3.image("effect_beHitByGuangDan1");
