@@ -33,8 +33,8 @@ public class WaveTest {
 		boolean late = false;
 		for (int i = 0; i < 300 && pass.ZL == 11 && !late; i++) {
 			host.frames(1);
+			late = BossTest.find(npc21.class) != null;
 			for (NpcBase npc : tt.npcmng.npc) {
-				late |= npc instanceof npc21;
 				if (npc != null) {
 					npc.hp = 0;
 				}
